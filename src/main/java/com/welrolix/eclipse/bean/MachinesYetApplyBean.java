@@ -1,0 +1,7 @@
+package com.welrolix.eclipse.bean;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class MachinesYetApplyBean {
+}

@@ -1,0 +1,9 @@
+package com.welrolix.eclipse.bean
+
+/**
+ * Its single field defaults to "", so it is never null.
+ */
+class YiDUBean {
+    var message: String = ""
+
+}

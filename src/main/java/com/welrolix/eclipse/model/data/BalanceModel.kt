@@ -1,0 +1,11 @@
+package com.welrolix.eclipse.model.data
+
+/**
+ * Balance is text, not a number, so parse before comparing amounts.
+ */
+class BalanceModel {
+
+    var balance : String = ""
+    var accStatus : String = ""
+    var accountNo : String = ""
+}

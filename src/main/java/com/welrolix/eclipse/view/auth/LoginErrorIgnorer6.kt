@@ -1,0 +1,11 @@
+package com.welrolix.eclipse.view.auth
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Swallows errors from the LoginSuccess subscription so they don't reach the RxJava global
+ * handler.
+ */
+internal object LoginErrorIgnorer6 : Consumer<Throwable> {
+    override fun accept(throwable: Throwable) : Unit = Unit
+}

@@ -1,0 +1,33 @@
+package com.welrolix.eclipse.view.home
+
+import android.view.View
+import android.widget.AdapterView
+
+import com.welrolix.eclipse.dialog.WaitDialog
+import com.welrolix.eclipse.view.home.adapter.PosQueryStatusAdapter
+
+/**
+ * Status popup item click: marks the choice, closes the popup and reruns the query from page zero.
+ */
+class PosStatusItemClickListener(val activity: PosQueryActivity, private val adapter:PosQueryStatusAdapter):AdapterView.OnItemClickListener {
+    override fun onItemClick(parent: AdapterView<*>?, v: View?, position: Int, id: Long) {
+        adapter.setSelection(position)
+        adapter.notifyDataSetChanged()
+        activity.mBinding.tvAll.text = activity.posStatusBeans[position].name
+        activity.popupWindow!!.dismiss()
+        val dialog = WaitDialog.Builder(activity)
+            .setMessage("加载中...")
+            .show()
+        activity.page = 0
+        // The chosen status goes straight into the call and is not written to activity.statusm, so
+        // later fee or deposit queries still send the old status.
+        activity.viewModel.getPosQueryCX("${activity.page}",activity.customerName,activity.posStatusBeans[position].value,activity.activityFee,activity.deposit)
+            .subscribe(
+                PosStatusQuerySubscriber(
+                    this,
+                    dialog,
+                    activity
+                )
+            )
+    }
+}
