@@ -1,0 +1,39 @@
+#!/usr/bin/env bash
+# Run by the build (generate-sources), from the project root:
+# 1. copies src/main/java to target/main-java less the files named on build/pending.txt;
+# 2. compiles src/main/res with the res of every AAR (aar/target/unpacked) through Debian's aapt
+#    into target/app-res.apk and writes R for the app, for com.pingtouxiang.zcbj and for each AAR's
+#    package into target/generated-sources/r;
+# 3. tells Robolectric where the resource APK and the manifest are.
+set -euo pipefail
+target=target
+rm -rf "$target/main-java" "$target/generated-sources/r"
+mkdir -p "$target/generated-sources/r" "$target/test-classes/com/android/tools"
+cp -r src/main/java "$target/main-java"
+if [ -f build/pending.txt ]; then
+    grep -v '^\s*\(#\|$\)' build/pending.txt | awk '{print $1}' | while read -r f; do
+        rm -f "$target/main-java/$f"
+    done
+fi
+
+framework=/usr/share/android-framework-res/framework-res.apk
+args=(-S src/main/res)
+packages=(com.pingtouxiang.zcbj)
+for dir in aar/target/unpacked/*/; do
+    [ -d "$dir/res" ] && args+=(-S "$dir/res")
+    if [ -f "$dir/AndroidManifest.xml" ]; then
+        pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
+        [ -n "$pkg" ] && packages+=("$pkg")
+    fi
+done
+extra=$(IFS=:; echo "${packages[*]}")
+aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
+    -M src/main/AndroidManifest.xml "${args[@]}" -I "$framework" \
+    -J "$target/generated-sources/r" -F "$target/app-res.apk"
+
+root=$(pwd)
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$root/$target/app-res.apk
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_custom_package=com.welrolix.eclipse
+PROPS

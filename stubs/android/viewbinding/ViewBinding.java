@@ -1,0 +1,11 @@
+/*
+ * Stand-in for android.viewbinding.ViewBinding (the viewbinding AAR is not served): the interface
+ * that the served data-binding library's ViewDataBinding implements.
+ */
+package android.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}
