@@ -140,7 +140,8 @@ public final class StubServer {
                     r.me = caller(ex.getRequestHeaders().getFirst("Authorization"), r);
                     if (r.me == null && !open.contains(r.method + " " + r.path)) throw new Fail(401, "登录已失效，请重新登录");
                     out = h.handle(r);
-                } catch (Fail f) {
+                } catch (RuntimeException e) {
+                    Fail f = e instanceof Fail ? (Fail) e : new Fail(500, "服务器错误: " + e);
                     code = f.http;
                     out = o("status", String.valueOf(f.http), "message", f.getMessage(),
                             "error", f.http == 400 ? "invalid_grant" : "error", "error_description", f.getMessage());

@@ -31,9 +31,9 @@ class ZXApp : BaseApplication() {
         instance = this
         // Both HTTP clients are pointed at the same base URL; change them together so token and
         // non-token calls reach one host.
-        HttpEngine.init("https://app.host.example/api/")
-        HttpEngineToken.init("https://app.host.example/api/")
-        UserInfoModel.WEB_URL = "https://html.host.example/"
+        HttpEngine.init(System.getProperty("zx.api.url", "https://app.host.example/api/"))
+        HttpEngineToken.init(System.getProperty("zx.api.url", "https://app.host.example/api/"))
+        UserInfoModel.WEB_URL = System.getProperty("zx.web.url", "https://html.host.example/")
         //初始化本地广播
         LocalBroadUtlis.getInstance(this)
         //初始化日志
