@@ -1,0 +1,9 @@
+package com.welrolix.eclipse.model.data
+
+/**
+ * One purchase bill; billStatus is numeric text, 3 and 4 having an express number.
+ */
+class ProcurementQueryModel {
+    var billNo: String = ""
+    var billStatus: String = ""
+}
