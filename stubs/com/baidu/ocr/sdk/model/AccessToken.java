@@ -1,0 +1,17 @@
+/*
+ * Stand-in for com.baidu.ocr.sdk.model.AccessToken (Baidu OCR SDK, not served by a registry): the
+ * token an OCR session runs under.
+ */
+package com.baidu.ocr.sdk.model;
+
+public class AccessToken {
+    private final String accessToken;
+
+    public AccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+}
