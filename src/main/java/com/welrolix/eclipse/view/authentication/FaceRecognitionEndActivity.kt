@@ -62,7 +62,7 @@ class FaceRecognitionEndActivity : FaceRecognitionActivity() {
                    it["realName"] = getSp().getString("authen_name","")
                    // NO_WRAP keeps the encoded liveness package on one line with no line breaks in
                    // the request value.
-                   it["verifyImagePackage"] = Base64.encodeToString(livenessDetectionPackage?.verificationData!!,Base64.NO_WRAP)
+                   it["verifyImagePackage"] = Base64.encodeToString(getLivenessDetectionPackage()?.verificationData!!,Base64.NO_WRAP)
                    it
                 }
                 .flatMap {
