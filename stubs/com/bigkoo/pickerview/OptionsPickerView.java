@@ -102,8 +102,8 @@ public class OptionsPickerView<T> {
     }
 
     private final Builder mBuilder;
-    private List<T> mOptions1 = new ArrayList<>();
-    private List<List<T>> mOptions2;
+    private List<? extends T> mOptions1 = new ArrayList<>();
+    private List<? extends List<? extends T>> mOptions2;
     private int mSelected1;
     private int mSelected2;
 
@@ -111,7 +111,11 @@ public class OptionsPickerView<T> {
         mBuilder = builder;
     }
 
-    public void setPicker(List<T> options1Items, List<List<T>> options2Items) {
+    /**
+     * The entries of the first list, and for each of them the entries of the second list.
+     */
+    public void setPicker(List<? extends T> options1Items,
+            List<? extends List<? extends T>> options2Items) {
         mOptions1 = options1Items;
         mOptions2 = options2Items;
         mSelected1 = 0;
@@ -231,7 +235,7 @@ public class OptionsPickerView<T> {
 
         int selected;
 
-        OptionAdapter(Context context, List<T> items) {
+        OptionAdapter(Context context, List<? extends T> items) {
             super(context, android.R.layout.simple_list_item_1, new ArrayList<>(items));
         }
 

@@ -47,7 +47,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
      * Replaces the items; null leaves the list empty. The list is copied, so rows can be expanded
      * even when the given list cannot change.
      */
-    public void setNewData(List<T> data) {
+    public void setNewData(List<? extends T> data) {
         mData = data == null ? new ArrayList<T>() : new ArrayList<>(data);
         notifyDataSetChanged();
     }

@@ -23,6 +23,5 @@ class ExpandableDayModel : MultiItemEntity {
     /**
      * Every instance reports type 1, so all of them share one adapter layout.
      */
-    override val itemType: Int
-        get() = 1
+    override fun getItemType(): Int = 1
 }

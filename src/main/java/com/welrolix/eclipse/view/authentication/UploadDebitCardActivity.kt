@@ -247,7 +247,7 @@ class UploadDebitCardActivity : BaseVBActivity<ActivityUploadDebitCardBinding>()
                 .setDividerColor(Color.BLACK).setTextColorCenter(Color.BLACK)
                 .setContentTextSize(20)
                 .setOutSideCancelable(false)
-                .build()
+                .build<Any>()
         // Only two levels are passed to the picker; the district lists are never filled, so there
         // is no third column.
         pvOptions.setPicker(provinceBeanList, cityList)
