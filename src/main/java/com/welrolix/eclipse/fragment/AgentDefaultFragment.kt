@@ -46,7 +46,7 @@ class AgentDefaultFragment : BaseVBFragment<FragmentAgentDefaultBinding>() {
 
     override fun onAttach(context: Context?) {
         super.onAttach(context)
-        super.getComponent().inject(this)
+        super.component.inject(this)
     }
 
     override fun initArgs(bundle: Bundle?) {}

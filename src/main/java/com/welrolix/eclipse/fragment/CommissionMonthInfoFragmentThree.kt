@@ -67,7 +67,7 @@ class CommissionMonthInfoFragmentThree : BaseVBFragment<FragmentCommissionInfoOn
     override fun onAttach(context: Context?) {
         super.onAttach(context)
         // Injection must follow super.onAttach. viewModel has to be set before initView reads it.
-        getComponent().inject(this)
+        component.inject(this)
     }
 
     override fun loadData(byUser: Boolean) {

@@ -49,7 +49,7 @@ class MachinesFinishApplyFragment : BaseVBFragment<FragmentMachinesFinishApplyLa
     override fun onAttach(context: Context?) {
         super.onAttach(context)
         // Injection must run before initView, which reads the lateinit viewModel.
-        getComponent().inject(this)
+        component.inject(this)
     }
 
     override fun getContentViewLayoutID() = R.layout.fragment_machines_finish_apply_layout

@@ -49,7 +49,7 @@ class RegisterActivity :BaseVBActivity<ActivityRegisterBinding>(){
 
     override fun initViewsAndEvents() {
         // Injection must come before the binding, which reads viewModel.
-        getComponent().inject(this)
+        component.inject(this)
 
         mBinding.vm = viewModel
         mBinding.presenter = this as Presenter

@@ -96,7 +96,7 @@ protected val permissions: RxPermissions by lazy { RxPermissions(this) }
     val component: ActivityComponent
         get() {
             if (activityComponent == null) {
-                activityComponent = (application as ZXApp).getComponent().plus(
+                activityComponent = (application as ZXApp).component.plus(
                         ActivityModule(this))
             }
             return activityComponent as ActivityComponent

@@ -78,7 +78,7 @@ class BridgeWebViewActivity3 : BaseVBActivity<ActivityBridgewebviewLayoutBinding
     }
 
     override fun initViewsAndEvents() {
-        getComponent().inject(this)
+        component.inject(this)
         mBinding.presenter = this
 
         mBinding.tvTitle.text = title

@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 class CommerMachinesActivity : BaseVBActivity<ActivityCommerMachinesBinding>(), VBBackHandledInterface {
     override fun initViewsAndEvents() {
-        getComponent().inject(this)
+        component.inject(this)
         mBinding.vm = viewModel
         mBinding.presenter = this
         initToolbar()

@@ -31,7 +31,7 @@ class DisplayDeviceActivity : BaseVBActivity<ActivityDisplayDeviceBinding>() {
     }
 
     override fun initViewsAndEvents() {
-        getComponent().inject(this)
+        component.inject(this)
         mBinding.presenter = this
         mBinding.startBtn.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {

@@ -58,7 +58,7 @@ class IncomeActivityDetailsActivity : BaseVBActivity<ActivityIncomeDetails2Bindi
     }
 
     override fun initViewsAndEvents() {
-        getComponent().inject(this)
+        component.inject(this)
         mBinding.apply {
             this.setVm(viewModel)
             this.presenter = this@IncomeActivityDetailsActivity

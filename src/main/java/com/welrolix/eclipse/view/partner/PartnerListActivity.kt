@@ -41,7 +41,7 @@ class PartnerListActivity : BaseVBActivity<ActivityPartnerListBinding>(), ItemCl
     var isOk :Boolean=true
 
     override fun initViewsAndEvents() {
-        getComponent().inject(this)
+        component.inject(this)
         val mBinding = this.mBinding
         mBinding.vm = viewModel
         mBinding.presenter = this@PartnerListActivity

@@ -49,7 +49,7 @@ class PersonalAddCardActivity : BaseVBActivity<ActivityPersonalAddCardBinding>()
 
     override fun initViewsAndEvents() {
 
-        getComponent().inject(this)
+        component.inject(this)
 
         mBinding.vm = viewModel
         mBinding.presenter = this

@@ -34,7 +34,7 @@ class UpdatePasswordActivity : BaseVBActivity<ActivityPersonalUpdatePasswordBind
     override fun initViewsAndEvents() {
         // Injection must run before the binding is given the view model, or the lateinit access
         // throws.
-        getComponent().inject(this)
+        component.inject(this)
         mBinding.vm = viewModel
         mBinding.presenter = this
         initToolbar()

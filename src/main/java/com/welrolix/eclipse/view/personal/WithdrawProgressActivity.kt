@@ -33,7 +33,7 @@ class WithdrawProgressActivity : BaseVBActivity<ActivityWithdrawProgressBinding>
     }
 
     override fun initViewsAndEvents() {
-        getComponent().inject(this)
+        component.inject(this)
         mBinding.vm = viewModel
         // The request id is shown directly as the payment code.
         mBinding.tvPaymentCode.text = requestId

@@ -19,7 +19,7 @@ class MachinesActivity :BaseVBActivity<ActivityMachinesBinding>(){
     override fun initViewsAndEvents() {
         // Injection must run before the binding reads viewModel, because reading a lateinit
         // property before it is set throws.
-        getComponent().inject(this)
+        component.inject(this)
         mBinding.run {
             vm = viewModel
             presenter = this@MachinesActivity

@@ -36,7 +36,7 @@ class MachinesApplyActivity:BaseVBActivity<ActivityMachinesApplyBinding>(),VBBac
 
     override fun initViewsAndEvents() {
 
-        getComponent().inject(this)
+        component.inject(this)
 
         mBinding.run {
             vm = viewModel

@@ -57,7 +57,7 @@ class MachinesProcureDetailsActivity : BaseVBActivity<ActivityMachinesDetailsBin
     lateinit var viewModel1: MachinesProcurementClearingViewModel
 
     override fun initViewsAndEvents() {
-        getComponent().inject(this)
+        component.inject(this)
         val mBinding = mBinding
         mBinding.vm = viewModel
         mBinding.presenter = this

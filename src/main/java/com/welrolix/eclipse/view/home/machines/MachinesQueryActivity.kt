@@ -41,7 +41,7 @@ class MachinesQueryActivity : BaseVBActivity<ActivityMachinesQueryBinding>(), VB
     override fun initViewsAndEvents() {
         // Injection must run before the binding uses viewModel and collectAdapter, which are
         // lateinit and would throw if read earlier.
-        getComponent().inject(this);
+        component.inject(this);
         mBinding.apply {
             vm = viewModel
             presenter = this@MachinesQueryActivity

@@ -48,7 +48,7 @@ class MachinesQueryFragment : BaseVBFragment<FragmentRecyclerviewListBinding>(),
 
     override fun onAttach(context: Context?) {
         super.onAttach(context)
-        getComponent().inject(this)
+        component.inject(this)
     }
 
     override fun onClick(v: View?) {

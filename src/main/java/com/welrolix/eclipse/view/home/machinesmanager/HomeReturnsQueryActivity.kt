@@ -41,7 +41,7 @@ class HomeReturnsQueryActivity:BaseVBActivity<HomeReturnsQueryActivityLayoutBind
 
     override fun initViewsAndEvents() {
         // Injection has to run before viewModel is read below, or the lateinit access throws.
-        getComponent().inject(this)
+        component.inject(this)
 
         getMBinding().vm = viewModel
         mBinding.presenter = this

@@ -38,7 +38,7 @@ class KSBMachinesManagerActivity : BaseVBActivity<ActivityMachinesManagerBinding
     }
 
     override fun initViewsAndEvents() {
-        getComponent().inject(this)
+        component.inject(this)
         mBinding.vm = viewModel
         mBinding.presenter = this
         initToolbar()

@@ -86,7 +86,7 @@ class TransferUserActivity : BaseVBActivity<ActivityTransferUserBinding>(), VBBa
     var agentName: String? = null
     override fun initViewsAndEvents() {
 
-        getComponent().inject(this)
+        component.inject(this)
         mBinding.vm = viewModel
         mBinding.presenter = this
         initToolbar()

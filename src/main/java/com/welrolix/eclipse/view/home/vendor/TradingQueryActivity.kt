@@ -56,7 +56,7 @@ class TradingQueryActivity : BaseVBActivity<ActivityVendorTradingQueryBinding>()
     }
 
     override fun initViewsAndEvents() {
-        getComponent().inject(this)
+        component.inject(this)
         mBinding.vm = viewModel
         mBinding.presenter = this
 

@@ -45,7 +45,7 @@ class TransactionDetailActivity : BaseVBActivity<ActivityRecyclerviewListBinding
     override fun getContentViewLayoutID() = R.layout.activity_recyclerview_list
 
     override fun initViewsAndEvents() {
-        getComponent().inject(this)
+        component.inject(this)
         mBinding.vm = viewModel
         mBinding.presenter = this
 

@@ -21,7 +21,7 @@ class VendorEarningsActivity :BaseVBActivity<ActivityVendorEarningsBinding>() , 
     override fun getContentViewLayoutID() = R.layout.activity_vendor_earnings
 
     override fun initViewsAndEvents() {
-        getComponent().inject(this)
+        component.inject(this)
 
 
         // The tab titles come from the adapter, which is attached on the next line.
