@@ -34,13 +34,13 @@ abstract class BaseViewAdapter<T>(context: Context, private val list: Observable
     }
 
     /**
-     * The row layout must declare the bean and handler variables. Pending bindings run at once so
+     * The row layout must declare the item and presenter variables. Pending bindings run at once so
      * the row is drawn with this item before it is recycled or measured.
      */
     override fun onBindViewHolder(holder: BindingViewHolder<out ViewDataBinding>, position: Int) {
         val t = list[position]
-        holder.binding.setVariable(BR.bean, t)
-        holder.binding.setVariable(BR.handler, itemPresenter)
+        holder.binding.setVariable(BR.item, t)
+        holder.binding.setVariable(BR.presenter, itemPresenter)
         holder.binding.executePendingBindings()
         // The decorator runs after binding, so its view changes are not overwritten by the
         // binding.
