@@ -39,8 +39,7 @@ class ForgotPasswordStep1Activity : BaseVBActivity<ActivityForgotPassword1Bindin
     lateinit var viewModel2: ForgotPasswordStep2ViewModel
 
 
-    override val contentViewLayoutID: Int
-        get() = R.layout.activity_forgot_password_1
+    override fun getContentViewLayoutID() = R.layout.activity_forgot_password_1
 
     override fun getBundleExtras(extras: Bundle) {
 

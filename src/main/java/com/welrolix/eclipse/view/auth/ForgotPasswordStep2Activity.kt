@@ -25,8 +25,7 @@ class ForgotPasswordStep2Activity : BaseVBActivity<ActivityForgotPassword2Bindin
     var checkCode:String = ""
 
 
-    override val contentViewLayoutID: Int
-        get() = R.layout.activity_forgot_password_2
+    override fun getContentViewLayoutID() = R.layout.activity_forgot_password_2
 
     override fun getBundleExtras(extras: Bundle) {
         // Both extras are required; a missing key throws through the !! when the screen opens.

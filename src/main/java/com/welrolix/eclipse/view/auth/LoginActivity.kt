@@ -47,8 +47,7 @@ class LoginActivity : BaseVBActivity<ActivityLoginBinding>() {
 
     private var scrollToPosition: Int = 0
 
-    override val contentViewLayoutID: Int
-        get() = R.layout.activity_login
+    override fun getContentViewLayoutID() = R.layout.activity_login
 
     override fun getBundleExtras(extras: Bundle) {
 

@@ -184,8 +184,7 @@ class PersonalDetailActivity : BaseVBActivity<ActivityPersonalDetailBinding>()
                 })
     }
 
-    override val contentViewLayoutID: Int
-        get() = R.layout.activity_personal_detail
+    override fun getContentViewLayoutID() = R.layout.activity_personal_detail
 
     override fun getBundleExtras(extras: Bundle) {
 
