@@ -2,7 +2,8 @@
 # Run by the build (generate-sources), from the project root:
 # 1. copies src/main/java to target/main-java less the files named on build/pending.txt;
 # 2. compiles src/main/res with the res of every AAR (aar/target/unpacked) through Debian's aapt
-#    into target/app-res.apk and writes R for the app, for com.pingtouxiang.zcbj and for each AAR's
+#    into target/app-res.apk and writes R for the app, for com.pingtouxiang.zcbj, for the framework
+#    library (com.talmevia.android.frameworkbase) and for each AAR's
 #    package into target/generated-sources/r;
 # 3. tells Robolectric where the resource APK and the manifest are.
 set -euo pipefail
@@ -18,7 +19,7 @@ fi
 
 framework=/usr/share/android-framework-res/framework-res.apk
 args=(-S src/main/res)
-packages=(com.pingtouxiang.zcbj)
+packages=(com.pingtouxiang.zcbj com.talmevia.android.frameworkbase)
 for dir in aar/target/unpacked/*/; do
     [ -d "$dir/res" ] && args+=(-S "$dir/res")
     if [ -f "$dir/AndroidManifest.xml" ]; then

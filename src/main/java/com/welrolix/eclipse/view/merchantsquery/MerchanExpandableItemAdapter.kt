@@ -69,7 +69,7 @@ class MerchanExpandableItemAdapter(private val hasProgress: Boolean = false) : B
                     view.adapter = if (hasProgress) EarningDetailDayAdapter(0) else TradingDetailDayAdapter()
                     view.layoutManager = WrappingGridLayoutManager(helper.itemView.context,1)
                 }else{
-                    val mDayAdapter: BaseRecyclerAdapter<*>
+                    val mDayAdapter: BaseRecyclerAdapter<*, *>
 
                     if (hasProgress) {
                         mDayAdapter = MerchanDetailDayAdapter1()

@@ -86,7 +86,7 @@ class ExpandableItem1Adapter(val context1: TradingQueryActivity, private val has
                     // list is non-empty here, so the double-bang below holds.
                     val maxProgress = maxItem?.commission?.toFloat()?.roundToInt()
                     val adapter = if (hasProgress) EarningDetailDayAdapter(maxProgress!!) else TradingDetailDayAdapter()
-                    holder.getView<RecyclerView>(com.pingtouxiang.zcbj.R.id.recyclerView).adapter = adapter as BaseRecyclerAdapter<out Any?>
+                    holder.getView<RecyclerView>(com.pingtouxiang.zcbj.R.id.recyclerView).adapter = adapter as BaseRecyclerAdapter<out Any?, *>
                     holder.getView<RecyclerView>(com.pingtouxiang.zcbj.R.id.recyclerView).layoutManager = LinearLayoutManager(holder.itemView.context)
                     // A copy is appended so later changes to the adapter list leave the model's
                     // dataList as it is.
