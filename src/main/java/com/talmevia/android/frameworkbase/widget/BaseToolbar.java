@@ -28,9 +28,9 @@ public class BaseToolbar {
      */
     public BaseToolbar(View root, Activity activity) {
         this.mActivity = activity;
-        this.mToolbar = root.findViewById(R.id.base_toolbar);
-        this.mCenterTitle = root.findViewById(R.id.base_toolbar_title);
-        this.mRightText = root.findViewById(R.id.base_toolbar_right_text);
+        this.mToolbar = root.findViewById(R.id.toolbar);
+        this.mCenterTitle = root.findViewById(R.id.toolbar_center_title);
+        this.mRightText = root.findViewById(R.id.toolbar_right_text);
     }
 
     /**
