@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.talmevia.android.frameworkbase.R;
 
 /**
- * 页面顶部标题栏：包装布局中的 Toolbar（id base_toolbar）、居中标题（base_toolbar_title）
- * 和右侧文字按钮（base_toolbar_right_text）
+ * 页面顶部标题栏：包装布局中的 Toolbar（id toolbar）、居中标题（toolbar_center_title）
+ * 和右侧文字按钮（toolbar_right_text）
  */
 public class BaseToolbar {
 
