@@ -47,7 +47,7 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.generalParams().flatMap { params ->
             repo.getPosPresenter(params).async()
-        }.getOriginData().map { it.list }.map{ it ->
+        }.getOriginData().map { it.data.orEmpty() }.map{ it ->
             var list = it.map { MachinesPresenterListItemViewModel(it) }
             // The list is cleared and refilled rather than replaced so observers bound to this
             // ObservableArrayList keep the same instance; the map's result is the Boolean from
@@ -66,7 +66,7 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.flatMap { params ->
             repo.productMachines(params).async()
-        }.map { it.data.apply { this.needRefresh = needRefresh } }
+        }.map { it.apply { this.needRefresh = needRefresh } }
     }
     fun getProductPosCount(productType:String): Flowable<ProductPosCountModel> {
         return Flowable.just(TreeMap<String, String>()).map {
@@ -74,7 +74,7 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.flatMap { params ->
             repo.productPosCount(params).async()
-        }.map { it.data }
+        }.map { it }
     }
     /**
      * agentName defaults to an empty string, so the key is always present in the request even when
@@ -87,7 +87,7 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.flatMap { params ->
             repo.posTransferList(params).async()
-        }.map { it.data }
+        }.map { it }
     }
     fun getPosTransFerXQ(page:String,toAgentNo:String): Flowable<PosTransFerXLBean> {
         return Flowable.just(TreeMap<String, String>()).map {
@@ -96,7 +96,7 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.flatMap { params ->
             repo.PosTransFerXL(params).async()
-        }.map { it.data }
+        }.map { it }
     }
     /**
      * Same endpoint as getProductPos, but with posType added; both copy needRefresh onto the
@@ -110,7 +110,7 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.flatMap { params ->
             repo.productPos(params).async()
-        }.map { it.data.apply { this.needRefresh = needRefresh } }
+        }.map { it.apply { this.needRefresh = needRefresh } }
     }
 
     fun getApplyUserList(page:String,giftPosStatus:String): Flowable<ApplyOrSuccessUserListBean> {
@@ -120,7 +120,7 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.flatMap { params ->
             repo.getApplyUserList(params).async()
-        }.map { it.data }
+        }.map { it }
     }
     fun getNotApplyUserList(page:String): Flowable<NotApplyUserListBean> {
         return Flowable.just(TreeMap<String, String>()).map {
@@ -128,7 +128,7 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.flatMap { params ->
             repo.getNotApplyUserList(params).async()
-        }.map { it.data }
+        }.map { it }
     }
     fun getPosBillInfo(billNo:String): Flowable<PosBillInfoModel> {
         return Flowable.just(TreeMap<String, String>()).map {
@@ -136,7 +136,7 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.flatMap { params ->
             repo.getPosBillInfo(params).async()
-        }.map { it.data }
+        }.map { it }
     }
 
     fun getPosBillUpdate(billNo:String,waybillNo:String): Flowable<PosBillUpdateModel> {
@@ -146,13 +146,13 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.flatMap { params ->
             repo.getPosBillUpdate(params).async()
-        }.map { it.data }
+        }.map { it }
     }
     fun getPosData(): Flowable<PosBillUpdateModel> {
         // No parameters are added, so an empty TreeMap is sent.
         return Flowable.just(TreeMap<String, String>()).flatMap { params ->
             repo.getPosData(params).async()
-        }.map { it.data }
+        }.map { it }
     }
     /**
      * Every filter key is sent even when left at its empty default; none is dropped from the map.
@@ -167,7 +167,7 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.flatMap { params ->
             repo.getPosQueryCX(params).async()
-        }.map { it.data }
+        }.map { it }
     }
     /**
      * Calls the same repo.productPos as getProductPos1, without the posType key.
@@ -179,7 +179,7 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.flatMap { params ->
             repo.productPos(params).async()
-        }.map { it.data.apply { this.needRefresh = needRefresh } }
+        }.map { it.apply { this.needRefresh = needRefresh } }
     }
     fun getPosTransferChoice(posSns:String): Flowable<PosTraferBean> {
         return Flowable.just(TreeMap<String, String>()).map {
@@ -187,7 +187,7 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.flatMap { params ->
             repo.getPosTransferChoice(params).async()
-        }.map { it.data }
+        }.map { it }
     }
 
     fun getAgentInfoSubPage(page:String,query:String=""): Flowable<TransferUserActivityBean> {
@@ -197,7 +197,7 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.flatMap { params ->
             repo.getAgentInfoSubPage(params).async()
-        }.map { it.data }
+        }.map { it }
     }
 
     fun getDbProductPos(page:String,posSn:String="",feeRate:String="", needRefresh:Boolean=false): Flowable<DBProductPosBean> {
@@ -208,17 +208,17 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.flatMap { params ->
             repo.dbproductPos(params).async()
-        }.map { it.data.apply { this.needRefresh = needRefresh } }
+        }.map { it.apply { this.needRefresh = needRefresh } }
     }
     fun getposFee(): Flowable<List<NewPosFeeBean>>{
         return Flowable.just(TreeMap<String, String>()).flatMap { params ->
             repo.getposFee(params).async()
-        }.map { it.data }
+        }.map { it }
     }
     fun getposActivityFee(): Flowable<List<PosActivityFeeModel>>{
         return Flowable.just(TreeMap<String, String>()).flatMap { params ->
             repo.getposActivityFee(params).async()
-        }.map { it.data }
+        }.map { it }
     }
     fun getposActivityChoice(posSns:String,feeRate:String): Flowable<PosActivityChoiceModel>{
         return Flowable.just(TreeMap<String, String>()).map {
@@ -227,7 +227,7 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.flatMap { params ->
             repo.getposActivityChoice(params).async()
-        }.map { it.data }
+        }.map { it }
     }
     /**
      * snStart and snEnd give a serial-number range, sent together with the fee rate.
@@ -240,12 +240,12 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.flatMap { params ->
             repo.getposActivityInterval(params).async()
-        }.map { it.data }
+        }.map { it }
     }
     fun getAgentInfoParent(): Flowable<AgentInfoParentBean>{
         return Flowable.just(TreeMap<String, String>()).flatMap { params ->
             repo.getAgentInfoParent(params).async()
-        }.map { it.data }
+        }.map { it }
     }
     fun getPostPosTransferchoice(transferuserpossn:String,subAgentNo:String): Flowable<PosTraferBean>{
         return Flowable.just(TreeMap<String, String>()).map {
@@ -254,7 +254,7 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.flatMap { params ->
             repo.getPostPosTransferchoice(params).async()
-        }.map { it.data }
+        }.map { it }
     }
     /**
      * Serial range plus the receiving sub-agent; all three keys are always sent.
@@ -267,7 +267,7 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.flatMap { params ->
             repo.posTransferInterval(params).async()
-        }.map { it.data }
+        }.map { it }
     }
     fun posTransferUser(agentName:String=""): Flowable<Boolean> {
         return Flowable.just(TreeMap<String, String>()).map {
@@ -275,7 +275,7 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.flatMap { params ->
             repo.posTransferUser(params).async()
-        }.map { it.data }.map{ list ->
+        }.map { it }.map{ list ->
             var classList = list.map { MachinesItemClassViewModel(it) }
             // Same clear-then-addAll as the presenter list: the bound instance stays the same, and
             // an empty response leaves the list empty and emits false.
@@ -293,7 +293,7 @@ class MachinesGivingViewModel @Inject constructor(val repo: MachinesRepository) 
             it
         }.flatMap { params ->
             repo.posTransferValidatePosSn(params).async()
-        }.map { it.data }
+        }.map { it }
     }
 
 
