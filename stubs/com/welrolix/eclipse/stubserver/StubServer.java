@@ -571,7 +571,7 @@ public final class StubServer {
             if (no == null && r.me == null) throw new Fail(401, "登录已失效，请重新登录");
             return login(no != null ? no : r.no());
         });
-        on("GET app/agent/validate", r -> model(o("flag", user("username", r.p("phoneNo")) != null ? "1" : "0")));
+        on("GET app/agent/validate", r -> model(o("flag", user("username", r.p("phoneNo")) == null ? "true" : "false")));
         Handler sms = r -> {
             if (!r.p("phoneNo").matches("1\\d{10}")) throw new Fail(400, "请输入正确的手机号");
             codes.put(r.p("phoneNo"), s(data, "checkCode"));
@@ -582,7 +582,7 @@ public final class StubServer {
         on("POST app/agent/registere", r -> {
             checkCode(r);
             if (user("username", r.p("phoneNo")) != null) throw new Fail(400, "该手机号已注册");
-            JsonObject parent = need(agent(r.p("parentAgentNo")), "推荐人");
+            JsonObject parent = r.p("parentAgentNo").isEmpty() ? null : need(agent(r.p("parentAgentNo")), "推荐人");
             String no = nextId("2");
             data.getAsJsonArray("users").add(o("username", r.p("phoneNo"), "password", r.p("password"), "agentNo", no));
             data.getAsJsonArray("agents").add(o("agentNo", no, "parentNo", s(parent, "agentNo"), "agentName", r.p("phoneNo"), "fullName", r.p("phoneNo"),
