@@ -3,6 +3,7 @@ package com.welrolix.eclipse
 import android.app.Activity
 import android.content.Intent
 import android.widget.EditText
+import com.talmevia.android.frameworkbase.utils.rxbus.RxBus
 import com.welrolix.eclipse.model.data.UserInfoModel
 import com.welrolix.eclipse.stubserver.StubServer
 import com.welrolix.eclipse.view.auth.LoginActivity
@@ -86,11 +87,21 @@ object TestSupport {
         return controller
     }
 
-    /** Forgets the session held in memory (the preferences are cleared by Robolectric per test). */
+    /** Forgets the session held in memory (Robolectric clears the preferences per test). */
     @JvmStatic
     fun logout() {
         UserInfoModel.LOGIN_KEY = ""
         UserInfoModel.TOKEN_OUTH = ""
         UserInfoModel.REFRESH_TOKEN = ""
+    }
+
+    /**
+     * For a @Before: forgets what earlier tests left in the JVM's statics, the session in memory
+     * and the event bus with the subscribers of their activities.
+     */
+    @JvmStatic
+    fun reset() {
+        logout()
+        RxBus::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 }
