@@ -130,7 +130,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(), VBBackHandledInterfa
                     openActivity(this, LoginActivity::class.java)
                 }, { })
 
-        getPermissions()
+        permissions
                 .request(
                         android.Manifest.permission.CAMERA,
                         android.Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -139,7 +139,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(), VBBackHandledInterfa
                 ).subscribe {
                     // The false branch means at least one of the four permissions was refused.
                     if (!it) {
-                        showToast(this, "部分权限未授权,可能会影响您的使用。")
+                        showToast("部分权限未授权,可能会影响您的使用。")
                     }
                 }
 
@@ -238,7 +238,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(), VBBackHandledInterfa
      * Remembers the shown fragment so the next switch knows which one to replace.
      */
     private fun changeFragment(fragment: Fragment, title: String = "") {
-        switchFragment(this, temp, fragment, title)
+        switchFragment(temp, fragment, title)
         temp = fragment
     }
 
@@ -266,7 +266,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(), VBBackHandledInterfa
                 val count = menuView.childCount
                 for (i in 0 until count) {
                     val item = menuView.getChildAt(i) as BottomNavigationItemView
-                    item.setShiftingMode(false)
+                    item.setShifting(false)
                     // set once again checked value, so view will be updated
                     item.setChecked(item.itemData.isChecked)
                 }
