@@ -142,7 +142,7 @@ fun <R : BaseResponse<*>> Flowable<R>.getOriginData(): Flowable<R> {
     return this.compose { upstream: Flowable<R> ->
         upstream
                 .flatMap { t: R ->
-                    if (t.isOK) {
+                    if (t.isOK()) {
                         Flowable.just<R>(t)
                     } else {
                         if (t.status == "1002") {

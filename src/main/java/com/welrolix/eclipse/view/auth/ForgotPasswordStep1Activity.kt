@@ -198,7 +198,7 @@ class ForgotPasswordStep1Activity : BaseVBActivity<ActivityForgotPassword1Bindin
         // timer of 60, take(61) emits 0..60, mapped to 60 down to 0.
         Observable.interval(0, 1, TimeUnit.SECONDS)
             .compose(bindToLifecycle())
-            .take(viewModel.verificationCodeTimer + 1)
+            .take(viewModel.verificationCodeTimer + 1L)
             .map { aLong -> viewModel.verificationCodeTimer - aLong }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Long> {

@@ -142,7 +142,7 @@ class RegisterActivity :BaseVBActivity<ActivityRegisterBinding>(){
             .compose(bindToLifecycle())
         // Emits verificationCodeTimer+1 values counting down to 0; e.g. a timer of 60 gives 60,
         // 59, …, 0 over about 60 seconds, since interval fires its first tick at once.
-        observable.take(viewModel.verificationCodeTimer + 1)
+        observable.take(viewModel.verificationCodeTimer + 1L)
             .map(object : Function<Long, Long> {
                 override fun apply(aLong: Long): Long {
                     return viewModel.verificationCodeTimer - aLong

@@ -97,7 +97,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(), VBBackHandledInterfa
         BottomNavigationViewHelper.disableShiftMode(mBinding.navigation)
         mBinding.navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
 
-        userModel.userInfo_2.compose(bindToLifecycle())
+        userModel.getUserInfo_2().compose(bindToLifecycle())
                 .subscribe({ baseModel -> }, {})
         RxBus.getInstance().toObservable(String::class.java)
                 .compose(bindToLifecycle())
@@ -152,7 +152,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(), VBBackHandledInterfa
             e.printStackTrace()
         }
         //重新获取token
-        viewModelHome.tokenOauth.compose(bindToLifecycle())
+        viewModelHome.getTokenOauth().compose(bindToLifecycle())
                 .subscribe(object : ProgressSubscriber<LoginModel>(this) {
                     override fun _onError(message: String) {
                     }
@@ -169,7 +169,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(), VBBackHandledInterfa
                         UserInfoModel.REFRESH_TOKEN = t.refresh_token
                     }
                 })
-        userModel.queryUpdateVersion
+        userModel.getQueryUpdateVersion()
                 .compose(bindToLifecycle())
                 .subscribe(object : ProgressSubscriber<UpdateVersionModel>(this) {
                     override fun _onNext(t: UpdateVersionModel?) {
