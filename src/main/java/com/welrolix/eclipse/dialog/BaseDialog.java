@@ -14,8 +14,23 @@ import com.welrolix.eclipse.R;
  */
 public class BaseDialog extends AppCompatDialog {
 
+    private OnDismissListener mOnDismissListener;
+
     public BaseDialog(Context context) {
         super(context, R.style.mydialog);
+    }
+
+    @Override
+    public void setOnDismissListener(OnDismissListener listener) {
+        mOnDismissListener = listener;
+        super.setOnDismissListener(listener);
+    }
+
+    /**
+     * The listener last given to setOnDismissListener, or null.
+     */
+    public OnDismissListener getOnDismissListener() {
+        return mOnDismissListener;
     }
 
     /**
