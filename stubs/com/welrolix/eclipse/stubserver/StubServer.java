@@ -370,7 +370,7 @@ public final class StubServer {
 
     private static JsonObject messageById(Req r, boolean markRead) {
         JsonObject m = need(first("messages", "id", r.p("id")), "消息");
-        if (markRead) m.addProperty("isRead", "1");
+        if (markRead) m.addProperty("isRead", "YES");
         return m;
     }
 
@@ -626,7 +626,7 @@ public final class StubServer {
             JsonObject t = rows.isEmpty() ? o() : rows.get(0);
             return model(o("countUser", merchantsOf(r.no()).size(), "selfAmount", s(t, "self"), "subAmount", s(t, "subTransAmount"), "totalAmount", s(t, "total")));
         });
-        on("GET agent/notice/info/assistant/home", r -> arr(messagesOf(r, "").stream().filter(m -> "0".equals(s(m, "isRead"))).collect(Collectors.toList())));
+        on("GET agent/notice/info/assistant/home", r -> arr(messagesOf(r, "").stream().filter(m -> "NO".equals(s(m, "isRead"))).collect(Collectors.toList())));
         on("GET agent/notice/info/assistant/notice", r -> arr(messagesOf(r, "SYSTEM")));
         on("GET agent/notice/info/assistant/notice/info", r -> model(message(messageById(r, true))));
         on("GET agent/message/read/assistant/message/info", r -> model(message(messageById(r, true))));
@@ -726,7 +726,7 @@ public final class StubServer {
         on("POST pos/bill/update", r -> {
             JsonObject b = need(first("bills", "billNo", r.p("billNo")), "申请");
             b.addProperty("billStatus", "APPLY_SUCCESS");
-            b.addProperty("sendStatus", "1");
+            b.addProperty("sendStatus", "SUCCESS");
             putAll(b, r, "waybillNo");
             return model(o("msg", "已处理", "count", s(b, "totalCount")));
         });
@@ -754,7 +754,7 @@ public final class StubServer {
             data.getAsJsonArray("bills").add(o("billNo", no, "agentNo", r.no(), "userNo", r.no(), "parentNo", s(r.me, "parentNo"), "realName", r.p("linkman"),
                     "phoneNo", r.p("phoneNo"), "productType", s(first, "productType"), "productSubType", s(first, "productSubType"), "productName", s(first, "showName"),
                     "imgUrl", s(first, "imgUrl"), "totalCount", r.p("totalCount"), "price", r.p("price"), "totalPrice", r.p("price"), "expressPrice", r.p("expressPrice"),
-                    "address", r.p("province") + r.p("city") + r.p("address"), "applyTime", now(), "source", "APP", "billStatus", "APPLY", "sendStatus", "0",
+                    "address", r.p("province") + r.p("city") + r.p("address"), "applyTime", now(), "source", "RECOMMEND", "billStatus", "APPLY", "sendStatus", "SEND",
                     "waybillNo", "", "payType", r.p("payType"), "posBillDetails", details));
             return base(o("billNo", no));
         });
