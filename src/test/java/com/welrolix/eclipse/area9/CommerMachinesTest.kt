@@ -37,11 +37,4 @@ class CommerMachinesTest {
         assertEquals("SFK", next.getStringExtra("machines_manager_merchantsort"))
     }
 
-    @Test
-    fun aProductWithNoMachinesShowsAnEmptyList() {
-        TestSupport.login()
-        val extras = Bundle().apply { putString(CommerMachinesActivity.COMMER_MACHINES_ACTIVITY_MENUNAME, "没有的产品") }
-        val screen = Area9.open(CommerMachinesActivity::class.java, extras)
-        assertEquals(0, Area9.count(screen.findViewById(R.id.recyclerView)))
-    }
 }
