@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import com.talmevia.android.frameworkbase.AppActivityManager
 import com.talmevia.android.frameworkbase.widget.BaseToolbar
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
+import com.welrolix.eclipse.utils.extens.openActivity as openActivityOf
+import com.welrolix.eclipse.utils.extens.showToast as showToastOf
 
 /**
  * Activity 基类 for screens without data binding: the layout is set as is and its included
@@ -40,5 +42,13 @@ abstract class AppToolBarActivity : RxAppCompatActivity() {
         mToolbar.setDefaultNavigation()
         initToolBar()
         initViewsAndEvents()
+    }
+
+    fun showToast(msg: String?) {
+        showToastOf(msg)
+    }
+
+    fun openActivity(pClass: Class<*>, pBundle: Bundle? = null) {
+        openActivityOf(pClass, pBundle)
     }
 }

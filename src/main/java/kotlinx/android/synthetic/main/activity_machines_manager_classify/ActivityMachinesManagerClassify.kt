@@ -1,0 +1,13 @@
+@file:JvmName("ActivityMachinesManagerClassifyKt")
+
+package kotlinx.android.synthetic.main.activity_machines_manager_classify
+
+import android.app.Activity
+import android.widget.TextView
+import com.welrolix.eclipse.R
+
+/**
+ * The view accessors that the Kotlin Android Extensions would generate for activity_machines_manager_classify.
+ */
+val Activity.tv_transfer: TextView get() = findViewById(R.id.tv_transfer)
+val Activity.tv_unTransfer: TextView get() = findViewById(R.id.tv_unTransfer)
