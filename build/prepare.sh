@@ -19,6 +19,7 @@ fi
 
 framework=/usr/share/android-framework-res/framework-res.apk
 args=(-S src/main/res)
+[ -d src/main/assets ] && args+=(-A src/main/assets)
 packages=(com.pingtouxiang.zcbj com.talmevia.android.frameworkbase)
 for dir in aar/target/unpacked/*/; do
     [ -d "$dir/res" ] && args+=(-S "$dir/res")

@@ -480,6 +480,9 @@ public final class StubServer {
         JsonObject j = h.deepCopy();
         j.addProperty("busName", s(h, "busName"));
         j.addProperty("transTime", s(h, "createTime"));
+        // the account record list reads the kind as type (WITHDRAW_CASH, CASH_BACK, COMMISSION) and the amount as amountStr
+        j.addProperty("type", "WITHDRAW".equals(s(h, "busCode")) ? "WITHDRAW_CASH" : "REWARD".equals(s(h, "busCode")) ? "CASH_BACK" : "COMMISSION");
+        j.addProperty("amountStr", s(h, "amount"));
         return j;
     }
 
@@ -948,7 +951,8 @@ public final class StubServer {
         on("GET account/settle/card", r -> model(settleCard(r.me)));
         on("POST three/element", r -> {
             boolean pass = s(r.me, "realName").equals(r.p("bankAccountName")) && s(r.me, "identityNo").equals(r.p("identityNo")) && bank(r.p("bankAccountNo")) != null;
-            return o("status", pass ? "SUCCESS" : "FAIL", "message", pass ? "验证通过" : "姓名、身份证号与银行卡不一致", "data", o("status", pass ? "SUCCESS" : "FAIL"));
+            if (pass) r.me.addProperty("realNameStatus", "SUCCESS");
+            return o("status", pass ? "true" : "false", "message", pass ? "验证通过" : "姓名、身份证号与银行卡不一致", "data", o("status", pass ? "true" : "false"));
         });
         on("GET account", r -> page(accountHistory(r), r));
         on("GET account/history", r -> arr(accountHistory(r)));

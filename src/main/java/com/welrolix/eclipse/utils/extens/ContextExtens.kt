@@ -34,3 +34,12 @@ fun openActivity(context1: Context, target: Class<*>, bundle: Bundle? = null) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     context1.startActivity(intent)
 }
+
+/**
+ * 显示toast, from any context; null and empty messages are ignored
+ */
+fun showToast(context: Context, msg: String?) {
+    if (msg != null && msg.isNotEmpty()) {
+        android.widget.Toast.makeText(context, msg, android.widget.Toast.LENGTH_SHORT).show()
+    }
+}

@@ -84,7 +84,7 @@ class BankZhiActivity : BaseVBActivity<ActivityBankZhiBinding>(), BackHandledInt
                         val disId = this@BankZhiActivity.getSp().getString("disId", "")
                         viewModel.getBranchBank(disId, ivsousuo)
                                 .compose(this@BankZhiActivity.bindToLifecycle())
-                                .subscribe({ infos: MutableList<BankBranchInfoBean>? ->
+                                .subscribe({ infos: List<BankBranchInfoBean>? ->
                                     hidekey()
                                     dialog.dismiss()
 
@@ -145,7 +145,7 @@ class BankZhiActivity : BaseVBActivity<ActivityBankZhiBinding>(), BackHandledInt
         // before the user types anything.
         viewModel.getBranchBank(disId, "")
                 .compose(this.bindToLifecycle())
-                .subscribe({ infos: MutableList<BankBranchInfoBean>? ->
+                .subscribe({ infos: List<BankBranchInfoBean>? ->
                     if(listnamezhi.size > 0){
                         listnamezhi.clear()
                     }
@@ -195,7 +195,7 @@ class BankZhiActivity : BaseVBActivity<ActivityBankZhiBinding>(), BackHandledInt
                         val disId = this@BankZhiActivity.getSp().getString("disId", "")
                         viewModel.getBranchBank(disId, ivsousuo)
                                 .compose(this@BankZhiActivity.bindToLifecycle())
-                                .subscribe({ infos: MutableList<BankBranchInfoBean>? ->
+                                .subscribe({ infos: List<BankBranchInfoBean>? ->
                                     dialog.dismiss()
 
                                     hidekey()
@@ -246,7 +246,7 @@ class BankZhiActivity : BaseVBActivity<ActivityBankZhiBinding>(), BackHandledInt
                 val disId = this@BankZhiActivity.getSp().getString("disId", "")
                 viewModel.getBranchBank(disId, mBinding.etSearchText.text.toString())
                         .compose(this@BankZhiActivity.bindToLifecycle())
-                        .subscribe({ infos: MutableList<BankBranchInfoBean>? ->
+                        .subscribe({ infos: List<BankBranchInfoBean>? ->
                             if(listnamezhi.size > 0){
                                 listnamezhi.clear()
                             }

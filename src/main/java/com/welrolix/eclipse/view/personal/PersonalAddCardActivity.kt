@@ -255,7 +255,7 @@ class PersonalAddCardActivity : BaseVBActivity<ActivityPersonalAddCardBinding>()
                     val s = provinceBeanList[options1].pickerViewText + " " + cityList[options1][options2]//拼接省市
                     // provinceCode takes sId, while provinceId above reads id; only sId is sent
                     // with the card.
-                    provinceCode = provinceBeanList[options1].sId
+                    provinceCode = provinceBeanList[options1].getsId()
                     val cityId = cityListId[options1][options2]
                     cityCode = cityId
                     // Saves the city id under "disId" in shared preferences, so other screens can

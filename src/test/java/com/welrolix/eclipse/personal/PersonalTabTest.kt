@@ -1,0 +1,68 @@
+package com.welrolix.eclipse.personal
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.support.design.widget.BottomNavigationView
+import android.view.View
+import android.widget.TextView
+import com.welrolix.eclipse.R
+import com.welrolix.eclipse.TestSupport
+import com.welrolix.eclipse.model.data.UserInfoModel
+import com.welrolix.eclipse.view.auth.LoginActivity
+import com.welrolix.eclipse.view.home.MainActivity
+import com.welrolix.eclipse.view.personal.PersonalBalanceActivity
+import com.welrolix.eclipse.view.personal.PersonalFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Job 1: the personal tab shows the profile, clears the cache and logs out back to login. */
+@RunWith(RobolectricTestRunner::class)
+class PersonalTabTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun server() { TestSupport.startServer() }
+    }
+
+    @Before fun fresh() = TestSupport.reset()
+
+    private fun personalTab(): Pair<MainActivity, View> {
+        TestSupport.login()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_personal
+        TestSupport.idle(500)
+        val tab = main.supportFragmentManager.fragments.first { it is PersonalFragment }
+        return main to tab.view!!
+    }
+
+    private fun confirm() {
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test
+    fun profileCacheAndLogout() {
+        val (main, tab) = personalTab()
+        assertTrue(TestSupport.idle { tab.findViewById<TextView>(R.id.tv_name).text.toString() == "李强" })
+        assertTrue(tab.findViewById<TextView>(R.id.textView7).text.toString().endsWith("10001"))
+        assertEquals("SUCCESS", UserInfoModel.USER_IS_AUTH)
+
+        tab.findViewById<View>(R.id.cl_two).performClick()
+        assertEquals(PersonalBalanceActivity::class.java.name, TestSupport.waitForStart(main, PersonalBalanceActivity::class.java)?.component?.className)
+
+        tab.findViewById<View>(R.id.cl_six).performClick()
+        confirm()
+        assertEquals("清理成功", ShadowToast.getTextOfLatestToast())
+
+        tab.findViewById<View>(R.id.btn_personal_login_out).performClick()
+        confirm()
+        assertEquals(LoginActivity::class.java.name, TestSupport.waitForStart(main, LoginActivity::class.java)?.component?.className)
+        assertEquals("", UserInfoModel.LOGIN_KEY)
+    }
+}
