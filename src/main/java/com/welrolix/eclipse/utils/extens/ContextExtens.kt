@@ -15,6 +15,7 @@ val Context.sp: AppSharePreference
 /**
  * util of Sp, for a given context
  */
+@JvmName("getSpOf")
 fun getSp(context: Context): AppSharePreference {
     return context.getSp()
 }
@@ -33,13 +34,4 @@ fun openActivity(context1: Context, target: Class<*>, bundle: Bundle? = null) {
     if (context1 !is Activity)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     context1.startActivity(intent)
-}
-
-/**
- * 显示toast, from any context; null and empty messages are ignored
- */
-fun showToast(context: Context, msg: String?) {
-    if (msg != null && msg.isNotEmpty()) {
-        android.widget.Toast.makeText(context, msg, android.widget.Toast.LENGTH_SHORT).show()
-    }
 }

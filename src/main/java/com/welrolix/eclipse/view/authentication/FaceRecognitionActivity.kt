@@ -120,7 +120,7 @@ open class FaceRecognitionActivity : AppToolBarActivity(), ViewUpdateEventHandle
         cameraPreviewView.layoutParams = lpC
 
         // The mask image is given the same square size so it stays aligned over the preview.
-        val ivPreStartImg = findViewById(R.id.ivPreStartImg)
+        val ivPreStartImg = findViewById<View>(R.id.ivPreStartImg)
         val lpmask = ivPreStartImg.layoutParams
         lpmask.width = (mScreenWidth * 0.64).toInt()
         lpmask.height = (mScreenWidth * 0.64).toInt()
@@ -138,7 +138,7 @@ open class FaceRecognitionActivity : AppToolBarActivity(), ViewUpdateEventHandle
                 if (updateData) {
                     doNext()
                 } else {
-                    findViewById(R.id.ivPreStartImg).visibility = View.INVISIBLE
+                    findViewById<View>(R.id.ivPreStartImg).visibility = View.INVISIBLE
                     initCamera()
                     initControllers()
                     // PhotoModule.onResume is called by hand only on the first start; later
@@ -313,7 +313,7 @@ open class FaceRecognitionActivity : AppToolBarActivity(), ViewUpdateEventHandle
         val cameraPreviewView = findViewById(R.id.cameraPreviewView) as CameraRootView
         cameraPreviewView.setVisibility(View.INVISIBLE)
 
-        val ivFaceRecognitionArea = findViewById(R.id.ivFaceRecognitionArea)
+        val ivFaceRecognitionArea = findViewById<View>(R.id.ivFaceRecognitionArea)
         ivFaceRecognitionArea.setVisibility(View.INVISIBLE)
 
         val ivSuccess = findViewById(R.id.ivSuccess) as ImageView

@@ -206,7 +206,7 @@ class PersonalAddCardActivity : BaseVBActivity<ActivityPersonalAddCardBinding>()
         // A branch can only be chosen after a city, because the branch list depends on the
         // selected province and city.
         if (mBinding.etCityInfo.text.toString().isEmpty()) {
-            showToast(this, "请先选择开户城市")
+            showToast("请先选择开户城市")
         } else {
             openActivity(this, BankZhiActivity::class.java)
         }

@@ -160,7 +160,7 @@ class PersonalFragment : BaseVBFragment<FragmentPersonalBinding>(){
 
         })
 
-        viewModel.userEditInfo.compose(bindToLifecycle()).subscribe( { model ->
+        viewModel.getUserEditInfo().compose(bindToLifecycle()).subscribe( { model ->
             UserInfoModel.USER_NAME = model?.name ?: ""
             UserInfoModel.USER_ID_NUM = model?.empIdentityNo ?: ""
             PersonalDetailModel.USER_NO = model?.agentNo ?: ""

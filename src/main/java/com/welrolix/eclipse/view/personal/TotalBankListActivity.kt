@@ -70,7 +70,7 @@ class TotalBankListActivity : BaseVBActivity<ActivityTotalBankListBinding>(), Ba
 
         // The content group stays hidden and the spinner shown until the query either errors or
         // emits, and both paths swap them.
-        viewModel.getBankQuery().subscribe(object : ProgressSubscriber<BankInfoBean>(this) {
+        viewModel.bankQuery.subscribe(object : ProgressSubscriber<BankInfoBean>(this) {
             override fun _onError(message: String?) {
                 val zhiproupState = zhi_cl
                 zhiproupState.visibility = View.VISIBLE
