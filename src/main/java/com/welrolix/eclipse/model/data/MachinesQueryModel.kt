@@ -1,6 +1,12 @@
 package com.welrolix.eclipse.model.data
 
 /**
- * One machine of the machine query list; no caller reads a field of it yet.
+ * One machine of the machine query list (pos/posList).
  */
-class MachinesQueryModel
+class MachinesQueryModel {
+    var posSn = ""
+    var posName = ""
+    var status = ""
+    var posStatusName = ""
+    var feeImgUrl = ""
+}

@@ -67,13 +67,13 @@ class MachinesQueryFragment : BaseVBFragment<FragmentRecyclerviewListBinding>(),
     val mAdapter: PagedAdapter<MachinesQueryItemViewModel>? by lazy {
         context?.let {
             PagedAdapter<MachinesQueryItemViewModel>(it, R.layout.item_machines_query_layout, viewModel.observableList).apply {
-                itemPresenter = this@MachinesQueryFragment
+                setItemPresenter(this@MachinesQueryFragment)
             }
         }
     }
 
     override fun initView() {
-        getMBinding().apply {
+        mBinding.apply {
             vm = viewModel
            recyclerView.apply {
               layoutManager=LinearLayoutManager(context)

@@ -68,7 +68,7 @@ class VendorEarningsFragment : BaseVBFragment<FragmentEarningsLayoutBinding>() {
 
         // The listener runs only for a month whose day rows were never loaded; months already
         // loaded expand inside the adapter without a request.
-        mAdapter.setOnViewCollapseListener(object : ExpandableItemAdapter.ViewCollapseListener<MonthCommissionListModel> {
+        mAdapter.onViewCollapseListener = object : ExpandableItemAdapter.ViewCollapseListener<MonthCommissionListModel> {
             override fun collapse(position: Int, t: MonthCommissionListModel) {
                 if (t.hasData.not()) {
                     // This request has no bindToLifecycle, so the callback can still run after the
@@ -94,7 +94,7 @@ class VendorEarningsFragment : BaseVBFragment<FragmentEarningsLayoutBinding>() {
                 }
             }
 
-        })
+        }
     }
 
     override fun onClick(v: View?) {
