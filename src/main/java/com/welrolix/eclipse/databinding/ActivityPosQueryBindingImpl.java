@@ -1,102 +1,95 @@
 package com.welrolix.eclipse.databinding;
 
-import android.arch.lifecycle.LifecycleOwner;
-import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import com.talmevia.android.frameworkbase.Presenter;
 import com.welrolix.eclipse.R;
 import com.welrolix.eclipse.generated.callback.OnClickListener;
-import com.welrolix.eclipse.view.home.machines.viewmodel.MachinesGivingViewModel;
 
 /**
- * Concrete binding of activity_pos_query. The three filter tabs and the search icon pass their
- * clicks to the presenter through _internalCallbackOnClick.
+ * Binds the POS query layout; the three filter rows (status, fee, deposit) and the search icon
+ * each have their own click callback, and all four go to the presenter.
  */
 public class ActivityPosQueryBindingImpl extends ActivityPosQueryBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-
+    private static final SparseIntArray sViewsWithIds;
     static {
-        // 14 slots: 0 is the root, 1 to 4 are the clickable views, 5 is the included toolbar and
-        // 6 to 13 are the views listed below.
-        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(14);
-        sIncludes.setIncludes(0, new String[]{"toolbar_primary"}, new int[]{5}, new int[]{R.layout.toolbar_primary});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_search_text, 6);
-        sViewsWithIds.put(R.id.iv_blank_page, 7);
-        sViewsWithIds.put(R.id.ly_type, 8);
-        sViewsWithIds.put(R.id.recyclerView, 9);
-        sViewsWithIds.put(R.id.textView, 10);
-        sViewsWithIds.put(R.id.tv_all, 11);
-        sViewsWithIds.put(R.id.tv_feilv, 12);
-        sViewsWithIds.put(R.id.tv_yajin, 13);
+        // Fourteen slots: 0 root, 1 to 3 the filter rows, 4 the search icon, 5 the toolbar, 6 to 13
+        // views with ids.
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_primary"},
+            new int[] {5},
+            new int[] {R.layout.toolbar_primary});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ly_type, 6);
+        sViewsWithIds.put(R.id.textView, 7);
+        sViewsWithIds.put(R.id.tv_all, 8);
+        sViewsWithIds.put(R.id.tv_feilv, 9);
+        sViewsWithIds.put(R.id.tv_yajin, 10);
+        sViewsWithIds.put(R.id.et_search_text, 11);
+        sViewsWithIds.put(R.id.recyclerView, 12);
+        sViewsWithIds.put(R.id.iv_blank_page, 13);
     }
-
     // views
     @NonNull
-    private final LinearLayout mboundView0;
+    private final android.support.constraint.ConstraintLayout mboundView0;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback137;
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback138;
     @Nullable
-    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mCallback136;
     @Nullable
-    private final android.view.View.OnClickListener mCallback2;
-    // dirty flag
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    private final android.view.View.OnClickListener mCallback139;
 
-    public ActivityPosQueryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPosQueryBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-
-    private ActivityPosQueryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 observed local field: include3 is 0.
-        super(bindingComponent, root, 1
-                , (EditText) bindings[6]
-                , (ToolbarPrimaryBinding) bindings[5]
-                , (ImageView) bindings[7]
-                , (ImageView) bindings[4]
-                , (LinearLayout) bindings[1]
-                , (LinearLayout) bindings[2]
-                , (LinearLayout) bindings[8]
-                , (LinearLayout) bindings[3]
-                , (android.support.v7.widget.RecyclerView) bindings[9]
-                , (LinearLayout) bindings[10]
-                , (TextView) bindings[11]
-                , (TextView) bindings[12]
-                , (TextView) bindings[13]
-        );
+    private ActivityPosQueryBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.EditText) bindings[11]
+            , (com.welrolix.eclipse.databinding.ToolbarPrimaryBinding) bindings[5]
+            , (android.widget.ImageView) bindings[13]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.support.v7.widget.RecyclerView) bindings[12]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            );
         this.ivSousuo.setTag(null);
         this.lyAll.setTag(null);
         this.lyFeilv.setTag(null);
         this.lyYaJin.setTag(null);
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new OnClickListener(this, 3);
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback4 = new OnClickListener(this, 4);
-        mCallback2 = new OnClickListener(this, 2);
+        mCallback137 = new com.welrolix.eclipse.generated.callback.OnClickListener(this, 2);
+        mCallback138 = new com.welrolix.eclipse.generated.callback.OnClickListener(this, 3);
+        mCallback136 = new com.welrolix.eclipse.generated.callback.OnClickListener(this, 1);
+        mCallback139 = new com.welrolix.eclipse.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x8L;
+        synchronized(this) {
+                // 0x8 is the bit for a full invalidation; the listeners are attached only when it
+                // is set.
+                mDirtyFlags = 0x8L;
         }
         include3.invalidateAll();
         requestRebind();
@@ -104,11 +97,12 @@ public class ActivityPosQueryBindingImpl extends ActivityPosQueryBinding impleme
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
+        // A pending toolbar also keeps this binding pending.
         if (include3.hasPendingBindings()) {
             return true;
         }
@@ -116,28 +110,28 @@ public class ActivityPosQueryBindingImpl extends ActivityPosQueryBinding impleme
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25: vm, 14: presenter
-        if (25 == variableId) {
-            setVm((MachinesGivingViewModel) variable);
-        } else if (14 == variableId) {
-            setPresenter((Presenter) variable);
-        } else {
-            variableSet = false;
-        }
-        return variableSet;
+            if (25 == variableId) {
+                setVm((com.welrolix.eclipse.view.home.machines.viewmodel.MachinesGivingViewModel) variable);
+            }
+            else if (14 == variableId) {
+                setPresenter((com.talmevia.android.frameworkbase.Presenter) variable);
+            }
+            else {
+                variableSet = false;
+            }
+            return variableSet;
     }
 
-    @Override
-    public void setVm(@Nullable MachinesGivingViewModel Vm) {
+    public void setVm(@Nullable com.welrolix.eclipse.view.home.machines.viewmodel.MachinesGivingViewModel Vm) {
+        // No dirty flag or rebind here, unlike setPresenter.
         this.mVm = Vm;
     }
-
-    @Override
-    public void setPresenter(@Nullable Presenter Presenter) {
+    public void setPresenter(@Nullable com.talmevia.android.frameworkbase.Presenter Presenter) {
         this.mPresenter = Presenter;
-        synchronized (this) {
+        synchronized(this) {
+            // Flags the presenter change before notifying observers and asking for a rebind.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(14);
@@ -145,7 +139,7 @@ public class ActivityPosQueryBindingImpl extends ActivityPosQueryBinding impleme
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         include3.setLifecycleOwner(lifecycleOwner);
     }
@@ -153,16 +147,29 @@ public class ActivityPosQueryBindingImpl extends ActivityPosQueryBinding impleme
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
-            case 0:
-                return onChangeInclude3((ToolbarPrimaryBinding) object, fieldId);
+            case 0 :
+                return onChangeVm((com.welrolix.eclipse.view.home.machines.viewmodel.MachinesGivingViewModel) object, fieldId);
+            case 1 :
+                return onChangeInclude3((com.welrolix.eclipse.databinding.ToolbarPrimaryBinding) object, fieldId);
         }
         return false;
     }
-
-    private boolean onChangeInclude3(ToolbarPrimaryBinding include3, int fieldId) {
+    /**
+     * Only a change to the whole object (field id 0) is flagged.
+     */
+    private boolean onChangeVm(com.welrolix.eclipse.view.home.machines.viewmodel.MachinesGivingViewModel Vm, int fieldId) {
         if (fieldId == 0) {
-            synchronized (this) {
-                mDirtyFlags |= 0x1L;
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeInclude3(com.welrolix.eclipse.databinding.ToolbarPrimaryBinding Include3, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -172,61 +179,84 @@ public class ActivityPosQueryBindingImpl extends ActivityPosQueryBinding impleme
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        synchronized (this) {
+        synchronized(this) {
+            // Dirty bits are taken and reset under the lock, so later changes wait for the next
+            // pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Presenter presenter = mPresenter;
+        com.talmevia.android.frameworkbase.Presenter presenter = mPresenter;
+        // The four click listeners are attached together, only on a full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.ivSousuo.setOnClickListener(mCallback4);
-            this.lyAll.setOnClickListener(mCallback1);
-            this.lyFeilv.setOnClickListener(mCallback2);
-            this.lyYaJin.setOnClickListener(mCallback3);
+
+            this.ivSousuo.setOnClickListener(mCallback139);
+            this.lyAll.setOnClickListener(mCallback136);
+            this.lyFeilv.setOnClickListener(mCallback137);
+            this.lyYaJin.setOnClickListener(mCallback138);
         }
         executeBindingsOn(include3);
     }
-
-    @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        Presenter presenter = mPresenter;
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // presenter
+        com.talmevia.android.frameworkbase.Presenter presenter = mPresenter;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
 
-        switch (sourceId) {
-            case 1: {
+
+
+        // All four sources call the same presenter.onClick; the clicked view lets the presenter
+        // tell them apart. An unknown source id does nothing.
+        switch(sourceId) {
+            case 4: {
+                // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onClick(callbackArg_0);
-                }
-                break;
-            }
-            case 2: {
-                presenterJavaLangObjectNull = (presenter) != (null);
-                if (presenterJavaLangObjectNull) {
+
+
                     presenter.onClick(callbackArg_0);
                 }
                 break;
             }
             case 3: {
+                // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
+
+
                     presenter.onClick(callbackArg_0);
                 }
                 break;
             }
-            case 4: {
+            case 2: {
+                // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
+
+
+                    presenter.onClick(callbackArg_0);
+                }
+                break;
+            }
+            case 1: {
+                // presenter != null
+                presenterJavaLangObjectNull = (presenter) != (null);
+                if (presenterJavaLangObjectNull) {
+
+
                     presenter.onClick(callbackArg_0);
                 }
                 break;
             }
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): include3
-        flag 1 (0x2L): vm
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): include3
         flag 2 (0x4L): presenter
-        flag 3 (0x8L): invalidateAll
+        flag 3 (0x8L): null
     flag mapping end*/
 }
