@@ -37,8 +37,8 @@ class MachinesQueryViewModel @Inject constructor(
             }
             .generalParams()
             .flatMap { repo.getMachinesQueryList(it).async() }
-            .getOriginData<List<MachinesQueryModel>>()
-            .map { if (isRefresh) observableList.clear(); it.data }
+            .getOriginData()
+            .map { if (isRefresh) observableList.clear(); it.data.orEmpty() }
             .map {
                 // Without isRefresh the page is appended, which suits paging but repeats rows if
                 // the same page is fetched twice.
