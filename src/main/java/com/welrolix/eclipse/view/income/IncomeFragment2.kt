@@ -36,7 +36,7 @@ class IncomeFragment2 : BaseVBFragment<Fragment2IncomeLayoutBinding>(){
         // Refresh the transaction income total when a tab requests it
         RxBus.getInstance().toObservable(RefreshEvent::class.java).subscribe({ this@IncomeFragment2.mBinding.textView138.text = IncomeBean.TRANSINCOME_DOUBLE }) { }
         // bindToLifecycle ends this subscription together with the fragment lifecycle.
-        viewModel.incomeMonthTrans.compose<Any>(bindToLifecycle()).subscribe(object : ProgressSubscriber<Any>(context) {
+        viewModel.getIncomeMonthTrans().compose<Any>(bindToLifecycle()).subscribe(object : ProgressSubscriber<Any>(context) {
             override fun _onNext(t: Any?) {
                 // The result is cast without a check to a month list and passed to the typed
                 // overload below.
@@ -60,7 +60,7 @@ class IncomeFragment2 : BaseVBFragment<Fragment2IncomeLayoutBinding>(){
         })
 
         // Load the day details of a month the first time it is expanded
-        mAdapter.setOnViewCollapseListener(object : ExpandableItemAdapter2.ViewCollapseListener<MonthCommissionListModel> {
+        mAdapter.onViewCollapseListener = object : ExpandableItemAdapter2.ViewCollapseListener<MonthCommissionListModel> {
             override fun collapse(position: Int, t: MonthCommissionListModel) {
                 // hasData stops a second fetch. It is set only on success, so a failed load is
                 // tried again on the next expand.
@@ -81,7 +81,7 @@ class IncomeFragment2 : BaseVBFragment<Fragment2IncomeLayoutBinding>(){
                     })
                 }
             }
-        })
+        }
 
 
     }

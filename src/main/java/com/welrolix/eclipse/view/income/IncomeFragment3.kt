@@ -60,7 +60,7 @@ class IncomeFragment3 : BaseVBFragment<Fragment3IncomeLayoutBinding>() {
 		} )
 		// bindToLifecycle ends this stream with the fragment's lifecycle; the day request below is
 		// subscribed without it.
-		viewModel.incomeMonthActivity.compose(bindToLifecycle()).subscribe(object :ProgressSubscriber<List<MonthCommissionListModel>>(context){
+		viewModel.getIncomeMonthActivity().compose(bindToLifecycle()).subscribe(object :ProgressSubscriber<List<MonthCommissionListModel>>(context){
 			override fun _onNext(t: List<MonthCommissionListModel>?) {
 				
 				// Throws if the list is null; an empty list hides the list and shows the blank
@@ -79,7 +79,7 @@ class IncomeFragment3 : BaseVBFragment<Fragment3IncomeLayoutBinding>() {
 			
 		})
 		//首次展开某月时加载该月的每日明细
-		mAdapter.setOnViewCollapseListener(object :ExpandableItemAdapter2.ViewCollapseListener<MonthCommissionListModel>{
+		mAdapter.onViewCollapseListener = object :ExpandableItemAdapter2.ViewCollapseListener<MonthCommissionListModel>{
 			override fun collapse(position: Int, t: MonthCommissionListModel) {
 				
 				// hasData is set only after a successful day load, so a failed request leaves it
@@ -104,7 +104,7 @@ class IncomeFragment3 : BaseVBFragment<Fragment3IncomeLayoutBinding>() {
 					})
 				}
 			}
-		})
+		}
 		
 	
 		

@@ -48,7 +48,7 @@ class IncomeOneFragment : BaseVBFragment<FragmentIncomeOneBinding>() {
 			layoutManager = LinearLayoutManager(this.context)
 		}
 
-	     viewModel.earningsIncomeTotal.compose(bindToLifecycle()).subscribe(object :ProgressSubscriber<IncomeBean>(context){
+	     viewModel.getEarningsIncomeTotal().compose(bindToLifecycle()).subscribe(object :ProgressSubscriber<IncomeBean>(context){
 			 override fun _onNext(t: IncomeBean?) {
 				 // Stores the totals in IncomeBean's shared fields; IncomeFragment3 reads the
 				 // reward value on each RefreshEvent, so it sees whatever this last wrote.
@@ -62,7 +62,7 @@ class IncomeOneFragment : BaseVBFragment<FragmentIncomeOneBinding>() {
 			 }
 
 		 })
-		viewModel.earningsIncomeMonth.compose(bindToLifecycle()).subscribe(object :ProgressSubscriber<List<MonthCommissionListModel>>(context){
+		viewModel.getEarningsIncomeMonth().compose(bindToLifecycle()).subscribe(object :ProgressSubscriber<List<MonthCommissionListModel>>(context){
 			override fun _onNext(t: List<MonthCommissionListModel>?) {
 
 				// Throws if the list is null; an empty list swaps the list for the blank page, and
@@ -81,7 +81,7 @@ class IncomeOneFragment : BaseVBFragment<FragmentIncomeOneBinding>() {
 
 		})
 		//首次展开某月时加载该月的每日明细
-		mAdapter.setOnViewCollapseListener(object :ExpandableItemAdapter1.ViewCollapseListener<MonthCommissionListModel>{
+		mAdapter.onViewCollapseListener = object :ExpandableItemAdapter1.ViewCollapseListener<MonthCommissionListModel>{
 			override fun collapse(position: Int, t: MonthCommissionListModel) {
 
 				// Day details are fetched once per month; hasData flips only on success, so an
@@ -106,7 +106,7 @@ class IncomeOneFragment : BaseVBFragment<FragmentIncomeOneBinding>() {
 					})
 				}
 			}
-		})
+		}
 		
 		
 		

@@ -31,7 +31,7 @@ class BengMourhTradesFragment: BaseVBFragment<BenTradesFragmentLayoutBinding>() 
         // Each event triggers a fresh fetch of the same agent totals; errors are ignored, so the
         // old values stay on screen.
         RxBus.getInstance().toObservable(BeanMorchEvent::class.java).subscribe({
-            viewModel.homeSFKAgentBean.subscribe(object : ProgressSubscriber<HomeAgentBean>(activity) {
+            viewModel.getHomeSFKAgentBean().subscribe(object : ProgressSubscriber<HomeAgentBean>(activity) {
                 override fun _onError(message: String?) {}
 
                 override fun _onNext(t: HomeAgentBean) {
@@ -44,7 +44,7 @@ class BengMourhTradesFragment: BaseVBFragment<BenTradesFragmentLayoutBinding>() 
         }, {})
         // Same refresh as above, fired by the home update event instead.
         RxBus.getInstance().toObservable(UpdateHomeEvent::class.java).subscribe({
-            viewModel.homeSFKAgentBean.subscribe(object : ProgressSubscriber<HomeAgentBean>(activity) {
+            viewModel.getHomeSFKAgentBean().subscribe(object : ProgressSubscriber<HomeAgentBean>(activity) {
                 override fun _onError(message: String?) {}
 
                 override fun _onNext(t: HomeAgentBean) {
@@ -57,7 +57,7 @@ class BengMourhTradesFragment: BaseVBFragment<BenTradesFragmentLayoutBinding>() 
         }, {})
 
         // Initial load; the two subscriptions above only cover later refreshes.
-        viewModel.homeSFKAgentBean.subscribe(object : ProgressSubscriber<HomeAgentBean>(activity) {
+        viewModel.getHomeSFKAgentBean().subscribe(object : ProgressSubscriber<HomeAgentBean>(activity) {
             override fun _onError(message: String?) {}
 
             override fun _onNext(t: HomeAgentBean) {

@@ -54,8 +54,7 @@ class MerchantTransactionAmountListActivity : BaseVBActivity<ActivityRecyclervie
                 }, {})
 
         // Loads the day entries of a month the first time it is expanded
-        mAdapter.setOnViewCollapseListener(
-                object : ExpandableItemAdapter.ViewCollapseListener<MonthCommissionListModel> {
+        mAdapter.onViewCollapseListener = object : ExpandableItemAdapter.ViewCollapseListener<MonthCommissionListModel> {
                     override fun collapse(position: Int, t: MonthCommissionListModel) {
 
                         // hasData keeps the day list from being fetched and added again on every
@@ -89,7 +88,7 @@ class MerchantTransactionAmountListActivity : BaseVBActivity<ActivityRecyclervie
                                     })
                         }
                     }
-                })
+                }
     }
 
     companion object {

@@ -112,7 +112,7 @@ class TradingQueryActivity : BaseVBActivity<ActivityVendorTradingQueryBinding>()
         // entry and the initial userNo.
         getRightData()
 
-        mResultAdapter.setOnViewCollapseListener(object : ExpandableItem1Adapter.ViewCollapseListener<MonthCommissionListModel> {
+        mResultAdapter.onViewCollapseListener = object : ExpandableItem1Adapter.ViewCollapseListener<MonthCommissionListModel> {
             override fun collapse(position: Int, t: MonthCommissionListModel) {
                 // Day details are loaded once per month, on first expand
                 if (!t.hasData) {
@@ -140,7 +140,7 @@ class TradingQueryActivity : BaseVBActivity<ActivityVendorTradingQueryBinding>()
                             })
                 }
             }
-        })
+        }
 
     }
 

@@ -38,7 +38,7 @@ class TransactionDetailActivity : BaseVBActivity<ActivityRecyclerviewListBinding
     private val mAdapter: PagedAdapter<MerchantsQueryItemViewModel1> by lazy {
         // The adapter is bound to the view model's observable list, so rows appear when the
         // request fills that list; the subscriber callbacks do nothing.
-        PagedAdapter<MerchantsQueryItemViewModel1>(this, R.layout.item_merchants_transaction_detail_layout, viewModel.getObservableMerchantsDetailList())
+        PagedAdapter<MerchantsQueryItemViewModel1>(this, R.layout.item_merchants_transaction_detail_layout, viewModel.observableMerchantsDetailList)
             .apply { setItemPresenter(this@TransactionDetailActivity) }
     }
 

@@ -90,7 +90,7 @@ class TradingQueryViewModel @Inject constructor(private val repo: MerchantsRepos
                     }
                 }.toMutableList()
             }
-            .map { ExpandableDayModel(it) }
+            .map { ExpandableDayModel(ArrayList(it)) }
     }
 
     /**
