@@ -1023,7 +1023,7 @@ public final class StubServer {
     /** One merchant's (or all the caller's merchants') trades summed by month or by day of countMonth. */
     private static List<JsonObject> merchantTrades(Req r, boolean byMonth) {
         String cust = r.p("customerNo").isEmpty() ? r.p("userNo") : r.p("customerNo");
-        String month = byMonth ? "" : r.p("countMonth").isEmpty() ? r.p("countDate") : r.p("countMonth");
+        String month = byMonth ? "" : !r.p("countMonth").isEmpty() ? r.p("countMonth") : !r.p("month").isEmpty() ? r.p("month") : r.p("countDate");
         Map<String, Double> g = new TreeMap<>(Comparator.reverseOrder());
         for (JsonObject t : tradesOf(union(one(r.no()), nos(subs(r.no()))), t -> is(cust, t, "customerNo") && s(t, "date").startsWith(month)))
             g.merge(byMonth ? s(t, "date").substring(0, 7) : s(t, "date"), d(t, "amount"), Double::sum);

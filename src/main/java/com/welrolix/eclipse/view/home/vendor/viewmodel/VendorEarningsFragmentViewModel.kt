@@ -300,6 +300,6 @@ class VendorEarningsFragmentViewModel @Inject constructor(private val repo: Vend
                             repo.getDayEarningsByType(it) .async()
                         }
             }.getOriginData()
-            .map { it.data as ExpandableDayModel }
+            .map { ExpandableDayModel(it.data as ArrayList<TradingDayModel>) }
     }
 }
