@@ -60,7 +60,7 @@ class AgentDefaultFragment : BaseVBFragment<FragmentAgentDefaultBinding>() {
             WaitDialog.Builder(activity)
                 .setMessage("加载中...")
                 .show()
-        viewModel.agentActivity
+        viewModel.getAgentActivity()
             .compose(bindToLifecycle())
             .subscribe({
                 // The catch covers only the synchronous assignments and the subscribe call, not

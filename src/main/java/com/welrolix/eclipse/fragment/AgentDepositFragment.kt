@@ -61,7 +61,7 @@ class AgentDepositFragment : BaseVBFragment<FragmentAgentDepositBinding>() {
     override fun initView() {
         mBinding.vm = viewModel
         mBinding.presenter = this
-        viewModel.agentActivity
+        viewModel.getAgentActivity()
                 .compose(bindToLifecycle())
                 .subscribe({
                     // Expects at least two activity entries; an empty or null message throws here,

@@ -88,7 +88,7 @@ class SpreadInstaceFragment : BaseVBFragment<SpreadInstaceFragmentBinding>() {
         mBinding.vm = viewModel
         mBinding.presenter = this
         api = WXAPIFactory.createWXAPI(activity, "YOUR_WX_APP_ID", false)
-        viewModelP.agentActivity
+        viewModelP.getAgentActivity()
                 .compose(bindToLifecycle())
                 .subscribe({
                     try {

@@ -81,7 +81,7 @@ class SpreadInstanceThreeFragment : BaseVBFragment<SpreadDeposiltFargmentLayoutB
         mBinding.vm = viewModel
         mBinding.presenter = this@SpreadInstanceThreeFragment
         api = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID", false)
-        viewModelP.agentActivity
+        viewModelP.getAgentActivity()
                 .compose(this@SpreadInstanceThreeFragment.bindToLifecycle())
                 .subscribe({
                     try {

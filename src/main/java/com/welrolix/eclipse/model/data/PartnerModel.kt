@@ -5,4 +5,10 @@ package com.welrolix.eclipse.model.data
  */
 class PartnerModel {
     var userNo: String = ""
+    var realname: String = ""
+    var createTime: String = ""
+    var levelName: String = ""
+    var subAgentCount: Int = 0
+    var customerCount: Int = 0
+    var posCount: Int = 0
 }

@@ -15,6 +15,7 @@ val Context.sp: AppSharePreference
 /**
  * util of Sp, for a given context
  */
+@JvmName("getSpOf")
 fun getSp(context: Context): AppSharePreference {
     return context.getSp()
 }

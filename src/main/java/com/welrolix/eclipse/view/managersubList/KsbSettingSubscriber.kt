@@ -17,12 +17,12 @@ class KsbSettingSubscriber(val activity: ManagerSettinghareProfitActivity, conte
     }
 
     override fun _onNext(tm: ManagerParentCostBean) {
-        // The fetched parent cost is passed on to KsbOnNextSubscriber, which sees it alongside the
+        // The fetched parent cost is passed on to BranchInfoSubscriber, which sees it alongside the
         // result of this request chain.
         Flowable.just(TreeMap<String, String>())
-                .map(KsbOnNextMapper(this))
-                .flatMap(KsbOnNextFlatMapper)
-                .map(KsbOnNextResultMapper)
-                .subscribe(KsbOnNextSubscriber(this, tm, activity))
+                .map(KsbSettingAgentNoMapper(this))
+                .flatMap(KsbSettingBranchInfoFlatMap)
+                .map(SfkBranchInfoIdentity)
+                .subscribe(BranchInfoSubscriber(activity, tm, activity))
     }
 }

@@ -95,7 +95,7 @@ class ManagerSettinghareProfitActivity : BaseVBActivity<ActivityManagerSettingha
                 })
 
 
-        viewModel.agentManagerSalePlan
+        viewModel.getAgentManagerSalePlan()
                 .compose(this@ManagerSettinghareProfitActivity.bindToLifecycle())
                 .subscribe(object : ProgressSubscriber<List<AgentManagerSalePlanModel>>(this@ManagerSettinghareProfitActivity) {
                     override fun _onError(message: String?) {
@@ -159,8 +159,8 @@ class ManagerSettinghareProfitActivity : BaseVBActivity<ActivityManagerSettingha
      */
     fun sfkSetting() {
         Flowable.just(TreeMap<String, String>())
-                .flatMap(SfkSettingFlatMap)
-                .map(SfkSettingMap)
+                .flatMap(SfkParentCostFetcher)
+                .map(SfkParentCostIdentity)
                 .subscribe(SfkSettingSubscriber(this@ManagerSettinghareProfitActivity, this@ManagerSettinghareProfitActivity))
     }
 

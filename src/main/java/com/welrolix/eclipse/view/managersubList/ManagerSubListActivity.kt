@@ -213,12 +213,12 @@ class ManagerSubListActivity : BaseVBActivity<ActivityManagerSubListBinding>(), 
 
 
 
-        viewModel.agentInfoCostExplain.subscribe(object :
+        viewModel.getAgentInfoCostExplain().subscribe(object :
             ProgressSubscriber<AgentInfoCostBean>(this@ManagerSubListActivity) {
             override fun _onNext(t: AgentInfoCostBean) {
                 // Stores the message from the cost explanation for later use through
                 // UserInfoModel.
-                UserInfoModel.setAGENT_URL(t.msg)
+                UserInfoModel.AGENT_URL = t.msg
             }
 
             override fun _onError(msg: String?) {

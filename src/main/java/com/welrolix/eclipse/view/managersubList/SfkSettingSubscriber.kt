@@ -15,7 +15,7 @@ import com.talmevia.android.frameworkbase.net.utils.ProgressSubscriber
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.model.data.UserInfoModel
 import com.welrolix.eclipse.utils.DimenUtil
-import com.welrolix.eclipse.utils.extens.BaseExtensKt
+import com.welrolix.eclipse.utils.extens.openActivity
 import com.welrolix.eclipse.view.general.BridgeWebViewActivity3
 
 import io.reactivex.Flowable
@@ -26,16 +26,16 @@ import java.util.TreeMap
  * Receives the parent's own cost rates, then fetches the sub-agent's settings and shows both in
  * one dialog.
  */
-class SfkSettingSubscriber(private val activity: ManagerSettinghareProfitActivity, context: Context) : ProgressSubscriber<ManagerParentCostBean>(context) {
+class SfkSettingSubscriber(val activity: ManagerSettinghareProfitActivity, context: Context) : ProgressSubscriber<ManagerParentCostBean>(context) {
 
     override fun _onNext(tm: ManagerParentCostBean) {
         // An empty TreeMap seeds the chain; the mappers fill it in and issue the request. The
         // dialog opens only after that request succeeds.
         Flowable.just(TreeMap<String, String>())
-                .map(SfkSettingTreeMapper(this))
-                .flatMap(SfkSettingFlatMapper)
-                .map(SfkSettingResultMapper)
-                .subscribe (object : ProgressSubscriber<ManagerBranchInfoBean>(activity){
+                .map(SfkAgentNoMapper(this))
+                .flatMap(SfkBranchInfoFetcher)
+                .map(SfkBranchInfoIdentity)
+                .subscribe (object : SfkCostHandler(this@SfkSettingSubscriber, tm, activity){
                     // Here tm is the parent's rates from the outer call and t is the sub-agent's
                     // rates from this request. Labels read from tm and editable fields read from
                     // t.
@@ -146,10 +146,10 @@ class SfkSettingSubscriber(private val activity: ManagerSettinghareProfitActivit
                             }
                         })
 
-                        iv_close.setOnClickListener(DialogCloseClickListener(dialog))
+                        iv_close.setOnClickListener(SfkDismissClickListener(dialog))
                         // Only tvContent is passed on; the other edited fields are not handed to
                         // the save listener here.
-                        btnEnter.setOnClickListener(SaveSettingClickListener(this,tvContent,dialog))
+                        btnEnter.setOnClickListener(SfkConfirmClickListener(this,tvContent,dialog))
 
 
                     }

@@ -44,10 +44,11 @@ class AgentBaseSubActivity : BaseVBActivity<ActivityAgentBaseSubBinding>(), VBBa
 
     /**
      * The agent number from the launching intent selects which sub-agent's data is loaded and
-     * updated.
+     * updated; the two pages read it from PostAgentCostSubModel.SUB_AGENTNO.
      */
     protected override fun getBundleExtras(extras: Bundle) {
         subAgentNo = extras.getString(AGENT_BASESUB_AGENTNO)
+        PostAgentCostSubModel.SUB_AGENTNO = subAgentNo
     }
 
     protected override fun getContentViewLayoutID(): Int {
@@ -65,7 +66,7 @@ class AgentBaseSubActivity : BaseVBActivity<ActivityAgentBaseSubBinding>(), VBBa
         initToolbar()
         mToolbar.setCenterTitle("设置分润")
         var waitDialog = WaitDialog.Builder(this).setMessage("加载中...").show()
-        viewModel.agentActivity
+        viewModel.getAgentActivity()
             .compose(bindToLifecycle())
             .subscribe({
                 Log.i("xxxxxAgentBase", it.message?.size.toString())

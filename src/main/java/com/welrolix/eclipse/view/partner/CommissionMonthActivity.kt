@@ -38,7 +38,7 @@ class CommissionMonthActivity : BaseVBActivity<ActivityCommissionMonthBinding>()
 
         // The three month tabs are filled from the first three entries of the result; a list
         // shorter than three throws and the catch drops it, so the pager is never built.
-        viewModel.agentReportCommissionMonth.compose(bindToLifecycle()).subscribe({
+        viewModel.getAgentReportCommissionMonth().compose(bindToLifecycle()).subscribe({
             try {
                 // Entry 0 feeds the SEVEN fields, 1 the SIX fields and 2 the FIVE fields; the
                 // fragments and the tab events below rely on this same order.

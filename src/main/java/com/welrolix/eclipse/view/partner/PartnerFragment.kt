@@ -46,7 +46,7 @@ class  PartnerFragment : BaseVBFragment<FragmentPartnerBinding>() {
      * posted to RxBus; bus errors are ignored.
      */
     override fun initView() {
-        val mBinding = getMBinding()
+        val mBinding = this.mBinding
         mBinding.vm     = viewModel
         mBinding.presenter = this
 

@@ -47,7 +47,7 @@ class PartnerListActivity : BaseVBActivity<ActivityPartnerListBinding>(), ItemCl
         mBinding.presenter = this@PartnerListActivity
         initToolbar()
 
-        getMToolbar().setCenterTitle("合伙人明细")
+        mToolbar.setCenterTitle("合伙人明细")
 
         mBinding.recyclerView.let {
             it.adapter = mAdapter
