@@ -141,11 +141,7 @@ class CommissionMonthInfoFragmentThree : BaseVBFragment<FragmentCommissionInfoOn
                                                         // continues.
                                                         contentBean = t.content.size
                                                         t.content.forEach {
-                                                            list2.add(CommissionMonthInfoItemBean(
-                                                                agentName = it.agentName,
-                                                                commissionStr = it.commissionStr,
-                                                                amountStr = it.amountStr
-                                                            ))
+                                                            list2.add(CommissionMonthInfoItemBean(it.agentName, it.amountStr, it.commissionStr))
                                                         }
                                                         // If no adapter exists yet, one is created around
                                                         // list2. Otherwise the adapter already references
@@ -229,11 +225,7 @@ class CommissionMonthInfoFragmentThree : BaseVBFragment<FragmentCommissionInfoOn
                         mBinding.lyBlankPage.visibility = View.GONE
                     }
                     t.content.forEach {
-                        list2.add(CommissionMonthInfoItemBean(
-                            agentName = it.agentName,
-                            commissionStr = it.commissionStr,
-                            amountStr = it.amountStr
-                        ))
+                        list2.add(CommissionMonthInfoItemBean(it.agentName, it.amountStr, it.commissionStr))
                     }
                     // The adapter and layout manager are rebuilt on each first-page load, which
                     // resets the scroll position to the top.
@@ -271,11 +263,7 @@ class CommissionMonthInfoFragmentThree : BaseVBFragment<FragmentCommissionInfoOn
                             mBinding.lyBlankPage.visibility = View.GONE
                         }
                         t.content.forEach {
-                            list2.add(CommissionMonthInfoItemBean(
-                                agentName = it.agentName,
-                                commissionStr = it.commissionStr,
-                                amountStr = it.amountStr
-                            ))
+                            list2.add(CommissionMonthInfoItemBean(it.agentName, it.amountStr, it.commissionStr))
                         }
                         adapter = FragmentCommissionAdapterThree(instace, list2)
                         mBinding.recyclerView.adapter = adapter

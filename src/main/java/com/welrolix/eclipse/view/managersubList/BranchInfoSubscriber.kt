@@ -151,21 +151,21 @@ class BranchInfoSubscriber(val activity: ManagerSettinghareProfitActivity, val t
             } catch (e: Exception) {
             }
             try {
-                if (Double.parseDouble(ks_myguozi_lirun.text.toString()) > tm.seedReward) {
+                if (java.lang.Double.parseDouble(ks_myguozi_lirun.text.toString()) > tm.seedReward) {
                     ToastUtils.show("种子返现金额不能大于父的返现金额")
                     return@setOnClickListener
                 }
             } catch (e: Exception) {
             }
             try {
-                if (Double.parseDouble(ks_myshuiguo_lirun.text.toString()) > tm.fruitReward) {
+                if (java.lang.Double.parseDouble(ks_myshuiguo_lirun.text.toString()) > tm.fruitReward) {
                     ToastUtils.show("果子返现金额不能大于父的返现金额")
                     return@setOnClickListener
                 }
             } catch (e: Exception) {
             }
             try {
-                if (Double.parseDouble(et_sfk_danbi_lirun.text.toString()) > tm.countMoney) {
+                if (java.lang.Double.parseDouble(et_sfk_danbi_lirun.text.toString()) > tm.countMoney) {
                     ToastUtils.show("产品分润不能大于父的产品分润")
                     return@setOnClickListener
                 }

@@ -78,7 +78,7 @@ class  PartnerFragment : BaseVBFragment<FragmentPartnerBinding>() {
     }
 
     override fun onClick(v: View?) {
-        v?.let {
+        v?.let<View, Unit> {
             when (v.id) {
                 R.id.tv_commission_month -> {
                     // Each entry is gated on USER_IS_AUTH: SUCCESS opens the page, REJECT and INIT

@@ -119,7 +119,7 @@ class PartnerListActivity : BaseVBActivity<ActivityPartnerListBinding>(), ItemCl
      */
     val mAdapter: PagedAdapter<PartnerListItemViewModel> by lazy {
         PagedAdapter<PartnerListItemViewModel>(this, R.layout.item_partner_layout, viewModel.observable).apply {
-            itemPresenter = this@PartnerListActivity
+            setItemPresenter(this@PartnerListActivity)
         }
     }
 

@@ -25,11 +25,11 @@ class PartnerListViewModel @Inject constructor(private val repo: PartnerReposito
      */
     fun getPartnerList(page: String, real_name: String = "",needRefresh: Boolean = false) : Flowable<Boolean> {
 
-        return  getOriginData(Flowable.just(TreeMap<String, String>())
+        return  Flowable.just(TreeMap<String, String>())
                     .map { it.apply { put("loginKey", UserInfoModel.LOGIN_KEY);put("pageNo",page); if (real_name.isNotEmpty()) put("realname",real_name) } }
                     .generalParams()
                     .flatMap { repo.run { (if (real_name == "") getPartnerList(it) else getPartnerListByName(it)).async()  } }
-                )
+                .getOriginData()
                 .map {
                     // Clearing happens only after the response arrives, so the old list stays
                     // visible while loading and on failure.
