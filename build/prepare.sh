@@ -12,7 +12,7 @@ rm -rf "$target/main-java" "$target/generated-sources/r"
 mkdir -p "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 cp -r src/main/java "$target/main-java"
 if [ -f build/pending.txt ]; then
-    grep -v '^\s*\(#\|$\)' build/pending.txt | awk '{print $1}' | while read -r f; do
+    { grep -v '^\s*\(#\|$\)' build/pending.txt || true; } | awk '{print $1}' | while read -r f; do
         rm -f "$target/main-java/$f"
     done
 fi
