@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.support.annotation.DimenRes
 import com.welrolix.eclipse.utils.AppSharePreference
 
 /**
@@ -18,6 +19,13 @@ val Context.sp: AppSharePreference
 @JvmName("getSpOf")
 fun getSp(context: Context): AppSharePreference {
     return context.getSp()
+}
+
+/**
+ * Dp转Px, for a given context
+ */
+fun dpToPx(context: Context, @DimenRes resID: Int): Int {
+    return context.dpToPx(resID)
 }
 
 /**
