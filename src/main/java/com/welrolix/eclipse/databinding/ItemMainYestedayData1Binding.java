@@ -84,7 +84,7 @@ public abstract class ItemMainYestedayData1Binding extends ViewDataBinding {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     public static ItemMainYestedayData1Binding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return bind(bindingComponent, view, R.layout.item_main_yesteday_data1);
+        return (ItemMainYestedayData1Binding)bind(bindingComponent, view, R.layout.item_main_yesteday_data1);
     }
 
 

@@ -84,7 +84,7 @@ public abstract class ItemMainYestedayDataBinding extends ViewDataBinding {
     }
     public static ItemMainYestedayDataBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The view must have been inflated from item_main_yesteday_data, or binding it fails.
-        return bind(bindingComponent, view, R.layout.item_main_yesteday_data);
+        return (ItemMainYestedayDataBinding)bind(bindingComponent, view, R.layout.item_main_yesteday_data);
     }
 
 
