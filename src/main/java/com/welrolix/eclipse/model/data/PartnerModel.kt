@@ -5,4 +5,6 @@ package com.welrolix.eclipse.model.data
  */
 class PartnerModel {
     var userNo: String = ""
+    var realName: String = ""
+    var phoneNo: String = ""
 }

@@ -1,6 +1,9 @@
 package com.welrolix.eclipse.model.data
 
 /**
- * One entry of the machine giving list; no caller reads a field of it yet.
+ * One machine of the giving list: its serial number and product.
  */
-class PresenterListModel
+class PresenterListModel {
+    var posSn: String = ""
+    var productName: String = ""
+}

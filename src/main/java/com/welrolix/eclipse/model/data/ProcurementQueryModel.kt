@@ -6,4 +6,11 @@ package com.welrolix.eclipse.model.data
 class ProcurementQueryModel {
     var billNo: String = ""
     var billStatus: String = ""
+    var productName: String = ""
+    var imgUrl: String = ""
+    var totalCount: String = ""
+    var price: String = ""
+    var totalPrice: String = ""
+    var expressPrice: String = ""
+    var applyTime: String = ""
 }

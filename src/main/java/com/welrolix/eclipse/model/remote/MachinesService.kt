@@ -199,14 +199,14 @@ interface MachinesService {
      */
     @FormUrlEncoded
     @POST("posBill/posBillSubmit")
-    fun postBill(@FieldMap map: Map<String, String?>): Flowable<BaseResponse<Any?>>
+    fun postBill(@FieldMap map: Map<String, String?>): Flowable<BaseResponse<Any>>
 
     /**
      * 删除申请
      */
     @FormUrlEncoded
     @POST("posBill/delPosBill")
-    fun deleteBill(@FieldMap map: Map<String, String>): Flowable<BaseResponse<String?>>
+    fun deleteBill(@FieldMap map: Map<String, String>): Flowable<BaseResponse<String>>
 
     /**
      * 获取POS机信息
@@ -234,7 +234,7 @@ interface MachinesService {
      */
     @FormUrlEncoded
     @POST("posTransfer/transfer")
-    fun transferMachines(@FieldMap map: Map<String, String>): Flowable<BaseResponse<Any?>>
+    fun transferMachines(@FieldMap map: Map<String, String>): Flowable<BaseResponse<Any>>
 
     /**
      * 根据类型查询机具唯一码

@@ -18,7 +18,7 @@ class MachinesGivingContactsViewModel @Inject constructor(private val repo: Mach
     val observableList = ObservableArrayList<MachinesGivingContactsItemViewModel>()
 
     val lowerList: Flowable<Boolean>
-        get() = Flowable.just(TreeMap<String, Any>())
+        get() = Flowable.just(TreeMap<String, String>())
                 .map {
                     // The request map is a TreeMap, so parameters stay sorted by key before
                     // generalParams adds its common fields.
@@ -31,7 +31,7 @@ class MachinesGivingContactsViewModel @Inject constructor(private val repo: Mach
                     // wherever async() delivers results.
                     repo.getLowerList(it).async()
                 }.getOriginData()
-                .map { it.list }
+                .map { it.data.orEmpty() }
                 .map {
                     // Appends rather than replaces, so subscribing twice adds every contact again.
                     observableList.addAll(it.map{MachinesGivingContactsItemViewModel(it)}) }

@@ -63,7 +63,7 @@ class MachinesProcurementActivity : BaseVBActivity<ActivityMachinesListBinding>(
         mToolbar.setCenterTitle("机具采购")
         // The list is filled through the view model's observable list, so _onNext has nothing to
         // do here; only errors are surfaced, as a toast.
-        viewModel.machinesProcurementList.subscribe(object : ProgressSubscriber<Any?>(this) {
+        viewModel.getMachinesProcurementList().subscribe(object : ProgressSubscriber<Any?>(this) {
             override fun _onNext(t: Any?) {
 
             }
@@ -87,7 +87,7 @@ class MachinesProcurementActivity : BaseVBActivity<ActivityMachinesListBinding>(
      * lateinit error.
      */
     private val mAdapter: PagedAdapter<MachinesProcurementItemViewModel> by lazy {
-        PagedAdapter<MachinesProcurementItemViewModel>(this@MachinesProcurementActivity, R.layout.item_machines_procurement_layout, viewModel.getObservableList()).apply {
+        PagedAdapter<MachinesProcurementItemViewModel>(this@MachinesProcurementActivity, R.layout.item_machines_procurement_layout, viewModel.observableList).apply {
             setItemPresenter(this@MachinesProcurementActivity)
         }
     }
@@ -106,7 +106,7 @@ class MachinesProcurementActivity : BaseVBActivity<ActivityMachinesListBinding>(
                         pinkagestatus = item?.pinkagestatus
                         // Besides the bundle, the package status is stored on
                         // MachinesProcurementModel before opening details.
-                        MachinesProcurementModel.setPINKAGE_STATUS(item?.pinkagestatus)
+                        MachinesProcurementModel.PINKAGE_STATUS = item.pinkagestatus
                         status = item?.status
                         // These keys are the contract with MachinesProcureDetailsActivity;
                         // renaming one here without changing the reader there breaks it. Null

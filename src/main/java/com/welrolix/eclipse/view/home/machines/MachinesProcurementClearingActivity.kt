@@ -144,7 +144,7 @@ class MachinesProcurementClearingActivity : BaseVBActivity<ActivityMachinesClear
             override fun _onNext(t: Boolean?) {
                 // Each dictId returned by ByType reveals its matching payment option: "1" WeChat,
                 // "2" Alipay, "3" bank card. The same codes are sent as the pay type.
-                viewModel.getObservablebytypelist().forEach { it ->
+                viewModel.observablebytypelist.forEach { it ->
                     //显示微信布局
                     if (it.dictId.equals("1")) {
                         mBinding.rbOrderWeChat.visibility = View.VISIBLE

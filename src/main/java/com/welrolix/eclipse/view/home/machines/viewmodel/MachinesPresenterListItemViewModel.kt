@@ -5,4 +5,6 @@ import com.welrolix.eclipse.model.data.PresenterListModel
 /**
  * One row of the machine giving list (getPosPresenter), around the model the server sent.
  */
-class MachinesPresenterListItemViewModel(val model: PresenterListModel)
+class MachinesPresenterListItemViewModel(val model: PresenterListModel) {
+    val posSn: String = model.posSn
+}

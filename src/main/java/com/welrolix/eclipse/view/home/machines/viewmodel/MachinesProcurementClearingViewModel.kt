@@ -33,7 +33,7 @@ class MachinesProcurementClearingViewModel @Inject constructor(
 
     var observablebytypelist = ObservableArrayList<ByTypeItemMode>()
 
-    fun getDefaultAddress() : Flowable<Unit>{
+    val defaultAddress : Flowable<Unit> get() {
         // Each request starts from a TreeMap, so the keys go into generalParams in sorted order.
         return Flowable.just(TreeMap<String, String>())
                 .map {

@@ -1,0 +1,11 @@
+package com.welrolix.eclipse.view.home.machines.viewmodel
+
+import com.welrolix.eclipse.model.data.PartnerModel
+
+/**
+ * One partner the machines can be given to.
+ */
+class MachinesGivingContactsItemViewModel(val model: PartnerModel) {
+    val name: String = model.realName
+    val phone: String = model.phoneNo
+}
