@@ -5,6 +5,11 @@ package com.welrolix.eclipse.model.data
  */
 class PartnerModel {
     var userNo: String = ""
-    var realName: String = ""
+    var realname: String = ""
     var phoneNo: String = ""
+    var createTime: String = ""
+    var levelName: String = ""
+    var subAgentCount: Int = 0
+    var customerCount: Int = 0
+    var posCount: Int = 0
 }

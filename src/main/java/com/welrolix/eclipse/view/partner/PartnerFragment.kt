@@ -46,7 +46,7 @@ class  PartnerFragment : BaseVBFragment<FragmentPartnerBinding>() {
      * posted to RxBus; bus errors are ignored.
      */
     override fun initView() {
-        val mBinding = getMBinding()
+        val mBinding = this.mBinding
         mBinding.vm     = viewModel
         mBinding.presenter = this
 
@@ -78,7 +78,7 @@ class  PartnerFragment : BaseVBFragment<FragmentPartnerBinding>() {
     }
 
     override fun onClick(v: View?) {
-        v?.let {
+        v?.let<View, Unit> {
             when (v.id) {
                 R.id.tv_commission_month -> {
                     // Each entry is gated on USER_IS_AUTH: SUCCESS opens the page, REJECT and INIT

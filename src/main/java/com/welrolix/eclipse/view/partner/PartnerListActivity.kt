@@ -47,7 +47,7 @@ class PartnerListActivity : BaseVBActivity<ActivityPartnerListBinding>(), ItemCl
         mBinding.presenter = this@PartnerListActivity
         initToolbar()
 
-        getMToolbar().setCenterTitle("合伙人明细")
+        mToolbar.setCenterTitle("合伙人明细")
 
         mBinding.recyclerView.let {
             it.adapter = mAdapter
@@ -119,7 +119,7 @@ class PartnerListActivity : BaseVBActivity<ActivityPartnerListBinding>(), ItemCl
      */
     val mAdapter: PagedAdapter<PartnerListItemViewModel> by lazy {
         PagedAdapter<PartnerListItemViewModel>(this, R.layout.item_partner_layout, viewModel.observable).apply {
-            itemPresenter = this@PartnerListActivity
+            setItemPresenter(this@PartnerListActivity)
         }
     }
 

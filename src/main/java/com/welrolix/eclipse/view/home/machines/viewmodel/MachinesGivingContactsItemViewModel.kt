@@ -6,6 +6,6 @@ import com.welrolix.eclipse.model.data.PartnerModel
  * One partner the machines can be given to.
  */
 class MachinesGivingContactsItemViewModel(val model: PartnerModel) {
-    val name: String = model.realName
+    val name: String = model.realname
     val phone: String = model.phoneNo
 }
