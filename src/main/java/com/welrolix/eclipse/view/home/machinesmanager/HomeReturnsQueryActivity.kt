@@ -43,16 +43,16 @@ class HomeReturnsQueryActivity:BaseVBActivity<HomeReturnsQueryActivityLayoutBind
         // Injection has to run before viewModel is read below, or the lateinit access throws.
         component.inject(this)
 
-        getMBinding().vm = viewModel
+        mBinding.vm = viewModel
         mBinding.presenter = this
         initToolbar()
 
-        getMToolbar().setCenterTitle("收益查询")
+        mToolbar.setCenterTitle("收益查询")
 
-        getMBinding().recyclerView.adapter = getMBinding().recyclerView.adapter
+        mBinding.recyclerView.adapter = mBinding.recyclerView.adapter
 
-        getMBinding().recyclerView.layoutManager = LinearLayoutManager(this)
-        getMBinding().recyclerView.addItemDecoration(object : DividerItemDecoration(this, LinearLayoutManager.VERTICAL) {
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
+        mBinding.recyclerView.addItemDecoration(object : DividerItemDecoration(this, LinearLayoutManager.VERTICAL) {
             override fun getItemOffsets(outRect: Rect?, view: View?, parent: RecyclerView?, state: RecyclerView.State?) {
                 super.getItemOffsets(outRect, view, parent, state)
                 // Each row gets a top gap equal to the dividingLineHeight dimension in pixels,
@@ -91,8 +91,8 @@ class HomeReturnsQueryActivity:BaseVBActivity<HomeReturnsQueryActivityLayoutBind
                         // so later clears and adds show up only after a notify call or a rebuild
                         // like this one.
                         adapter = HomeReturnsQueryAdapter(instace,merchatListBean)
-                        getMBinding().recyclerView.adapter = adapter
-                        getMBinding().recyclerView.layoutManager=LinearLayoutManager(this@HomeReturnsQueryActivity)
+                        mBinding.recyclerView.adapter = adapter
+                        mBinding.recyclerView.layoutManager=LinearLayoutManager(this@HomeReturnsQueryActivity)
 
                     }
                 })

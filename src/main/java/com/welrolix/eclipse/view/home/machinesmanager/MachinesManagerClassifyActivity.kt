@@ -53,7 +53,7 @@ class MachinesManagerClassifyActivity: BaseVBActivity<ActivityMachinesManagerCla
         // bindToLifecycle ends this subscription with the activity, so a late result does not
         // write to views of a finished screen. Both the success and the error branch dismiss the
         // wait dialog, so it does not stay open.
-        viewModel.posData.compose(bindToLifecycle())
+        viewModel.getPosData().compose(bindToLifecycle())
                 .subscribe({
                     dialog.dismiss()
                     mBinding.tvCount.text = it.count
@@ -68,7 +68,7 @@ class MachinesManagerClassifyActivity: BaseVBActivity<ActivityMachinesManagerCla
         RxBus.getInstance().toObservable(TransferSuccessEvent::class.java).subscribe({
             // Subscribing to posData again fetches the counts anew. ProgressSubscriber is given
             // this activity, and an error is ignored, so the previous counts stay on screen.
-            viewModel.posData.subscribe(object:ProgressSubscriber<PosBillUpdateModel>(this){
+            viewModel.getPosData().subscribe(object:ProgressSubscriber<PosBillUpdateModel>(this){
                 override fun _onError(message: String?) {
                 }
                 override fun _onNext(it: PosBillUpdateModel) {

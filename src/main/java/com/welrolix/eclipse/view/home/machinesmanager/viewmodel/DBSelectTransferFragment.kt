@@ -415,7 +415,7 @@ class DBSelectTransferFragment : BaseVBFragment<DbSelectTransferFragmentLayoutBi
                     // The adapter map is keyed by serial and holds a Boolean checked state. Only
                     // entries marked true are sent on, and the list is rebuilt from scratch on
                     // every click.
-                    for ((k, v) in adapter!!.getMap()) {
+                    for ((k, v) in adapter!!.map) {
                         if (v as Boolean) {
                             list.add(k as String)
                         }

@@ -1,0 +1,8 @@
+package kotlinx.android.synthetic.main.activity_machines_manager_classify
+
+import android.app.Activity
+import android.widget.TextView
+import com.welrolix.eclipse.R
+
+val Activity.tv_transfer: TextView get() = findViewById(R.id.tv_transfer)
+val Activity.tv_unTransfer: TextView get() = findViewById(R.id.tv_unTransfer)
