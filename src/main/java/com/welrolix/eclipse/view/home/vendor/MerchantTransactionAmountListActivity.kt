@@ -69,9 +69,7 @@ class MerchantTransactionAmountListActivity : BaseVBActivity<ActivityRecyclervie
                                         // month retries the fetch.
                                         override fun _onError(message: String?) {
                                             Logger.e(message)
-                                            showToast(
-                                                this@MerchantTransactionAmountListActivity,
-                                                message)
+                                            this@MerchantTransactionAmountListActivity.showToast(message)
                                         }
 
                                         override fun _onNext(model: ExpandableDayModel?) {
