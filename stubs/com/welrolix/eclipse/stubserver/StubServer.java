@@ -867,7 +867,10 @@ public final class StubServer {
             return model(j);
         });
         on("PUT agent/default/cost/instance", r -> {
-            putAll(data.getAsJsonObject("share"), r, "rate", "reward", "standardReward");
+            JsonObject share = data.getAsJsonObject("share");  // the invitation's defaults; mixRate..maxRate and reward stay the limits
+            if (r.p.containsKey("rate")) share.addProperty("defaultCost", r.p("rate"));
+            if (r.p.containsKey("reward")) share.addProperty("defaultReward", r.p("reward"));
+            if (r.p.containsKey("standardReward")) share.addProperty("defaultStandardReward", r.p("standardReward"));
             putAll(cost(r.me), r, "rate", "depositType", "activityFlag");
             return ok("设置成功");
         });
@@ -886,8 +889,13 @@ public final class StubServer {
             c.addProperty("parentStandardReward", s(mine, "subStandardReward"));
             return model(c);
         });
-        on("GET agent/report/commission/month", r -> arr(incomeRows(r.no(), "", true, "all").stream()
-                .map(m -> o("label", s(m, "countMonth"), "value", s(m, "countMonth"))).collect(Collectors.toList())));
+        on("GET agent/report/commission/month", r -> {  // the three months up to the agent's latest income, newest first
+            java.time.YearMonth last = java.time.YearMonth.parse(incomeRows(r.no(), "", true, "all").stream().map(m -> s(m, "countMonth"))
+                    .findFirst().orElse(java.time.YearMonth.now().toString()));
+            List<JsonObject> rows = new ArrayList<>();
+            for (int i = 0; i < 3; i++) rows.add(o("label", last.minusMonths(i).toString(), "value", last.minusMonths(i).toString()));
+            return arr(rows);
+        });
         on("GET agent/report/commission/month/info", r -> page(subs(r.no()).stream().map(a -> {
             String no = s(a, "agentNo");
             double amount = tradesOf(one(no), t -> s(t, "date").startsWith(r.p("countMonth"))).stream().mapToDouble(t -> d(t, "amount")).sum();
