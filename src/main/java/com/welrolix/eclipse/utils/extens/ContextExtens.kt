@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.support.annotation.DimenRes
 import com.welrolix.eclipse.utils.AppSharePreference
 
 /**
@@ -34,4 +35,11 @@ fun openActivity(context1: Context, target: Class<*>, bundle: Bundle? = null) {
     if (context1 !is Activity)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     context1.startActivity(intent)
+}
+
+/**
+ * dp尺寸转px, for a given context
+ */
+fun dpToPx(context: Context, @DimenRes id: Int): Int {
+    return context.dpToPx(id)
 }

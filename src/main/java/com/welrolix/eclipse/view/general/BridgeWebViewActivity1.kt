@@ -114,7 +114,7 @@ class BridgeWebViewActivity1:BaseVBActivity<ActivityBridgewebviewLayoutBinding>(
             }
 
             //For Android 4.1
-            fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String, capture: String) {
+            override fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String, capture: String) {
                 this@BridgeWebViewActivity1.uploadMessage=uploadMsg
                 openImageChooserActivity()
             }

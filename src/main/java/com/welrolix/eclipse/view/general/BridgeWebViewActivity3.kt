@@ -130,7 +130,7 @@ class BridgeWebViewActivity3 : BaseVBActivity<ActivityBridgewebviewLayoutBinding
             }
 
             // For pre-Lollipop devices
-            fun openFileChooser(
+            override fun openFileChooser(
                 uploadMsg: ValueCallback<Uri>,
                 acceptType: String,
                 capture: String

@@ -96,6 +96,6 @@ class ActivityItemAdapter(private val hasProgress: Boolean = false) : BaseMultiI
     var onViewCollapseListener: ViewCollapseListener<in MonthCommissionListModel>? = null
 
     interface ViewCollapseListener<in T> {
-        fun collapse(position: Int, model: T?)
+        fun collapse(position: Int, model: T)
     }
 }

@@ -93,7 +93,7 @@ class PersonalDetailActivity : BaseVBActivity<ActivityPersonalDetailBinding>()
                         }
                     })
 
-            viewModelT.agencyActivity
+            viewModelT.getAgencyActivity()
                     .compose(bindToLifecycle())
                     .subscribe(object : ProgressSubscriber<List<MonthCommissionListModel>>(this@PersonalDetailActivity) {
                         override fun _onError(message: String?) {
@@ -109,13 +109,13 @@ class PersonalDetailActivity : BaseVBActivity<ActivityPersonalDetailBinding>()
 
 
             // Sub items of a month are loaded on first expand
-            mAdapter.setOnViewCollapseListener(object : ActivityItemAdapter.ViewCollapseListener<MonthCommissionListModel> {
+            mAdapter.onViewCollapseListener = object : ActivityItemAdapter.ViewCollapseListener<MonthCommissionListModel> {
                 override fun collapse(position: Int, t: MonthCommissionListModel) {
                     // hasData is set only after a successful load, so a month whose load failed is
                     // fetched again on its next expand. A loaded month is never fetched twice.
                     if (!t.hasData) {
                         val dialog0 = WaitDialog.Builder(this@PersonalDetailActivity).setMessage("加载中...").show()
-                        viewModelT.getAgentCostSub(t.getValue())
+                        viewModelT.getAgentCostSub(t.value)
                                 .subscribe(object : ProgressSubscriber<ExpandableDayModel>(this@PersonalDetailActivity) {
                                     override fun _onError(message: String?) {
                                         Logger.e(message)
@@ -134,7 +134,7 @@ class PersonalDetailActivity : BaseVBActivity<ActivityPersonalDetailBinding>()
                                 })
                     }
                 }
-            })
+            }
 
             // The right toolbar text follows editStatus, showing "提交" while editing and "修改"
             // otherwise.

@@ -69,7 +69,7 @@ class PersonalMyCardActivity : BaseVBActivity<ActivityPersonalMyCardBinding>() {
                     bundle1.putString("amend", "修改")
                     bundle1.putString("p_bankAccountName", bankAccountName)
                     bundle1.putString("p_identityNo", identityNo)
-                    openActivity(PersonalAddCardActivity::class.java, extras = bundle1)
+                    openActivity(PersonalAddCardActivity::class.java, bundle1)
                 }
                 mBinding.layoutPersonalMyCardAdd.visibility = View.GONE
                 mBinding.layoutPersonalMyCardInfo.visibility = View.VISIBLE
@@ -101,7 +101,7 @@ class PersonalMyCardActivity : BaseVBActivity<ActivityPersonalMyCardBinding>() {
             bundle1.putString("amend", "修改")
             bundle1.putString("p_bankAccountName", bankAccountName)
             bundle1.putString("p_identityNo", identityNo)
-            openActivity(PersonalAddCardActivity::class.java, extras = bundle1)
+            openActivity(PersonalAddCardActivity::class.java, bundle1)
         }
 
         mBinding.layoutPersonalMyCardAdd.visibility = View.GONE
