@@ -6,6 +6,7 @@ package com.welrolix.eclipse.model.data
 class PartnerModel {
     var userNo: String = ""
     var realname: String = ""
+    var phoneNo: String = ""
     var createTime: String = ""
     var levelName: String = ""
     var subAgentCount: Int = 0

@@ -43,3 +43,10 @@ fun openActivity(context1: Context, target: Class<*>, bundle: Bundle? = null) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     context1.startActivity(intent)
 }
+
+/**
+ * dp尺寸转px, for a given context
+ */
+fun dpToPx(context: Context, @DimenRes id: Int): Int {
+    return context.dpToPx(id)
+}
