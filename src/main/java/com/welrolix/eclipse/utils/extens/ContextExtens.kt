@@ -22,13 +22,6 @@ fun getSp(context: Context): AppSharePreference {
 }
 
 /**
- * Dp转Px, for a given context
- */
-fun dpToPx(context: Context, @DimenRes resID: Int): Int {
-    return context.dpToPx(resID)
-}
-
-/**
  * 打开Activity, from any context
  *
  * @param context1 the context that starts it; one that is not an activity starts a new task
