@@ -28,7 +28,6 @@ for dir in aar/target/unpacked/*/; do
         [ -n "$pkg" ] && packages+=("$pkg")
     fi
 done
-[ -d src/main/assets ] && args+=(-A src/main/assets)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
     -M src/main/AndroidManifest.xml "${args[@]}" -I "$framework" \

@@ -659,7 +659,11 @@ public final class StubServer {
         on("GET pos/trans", r -> page(machinesOf(r).stream().map(StubServer::machineRow).collect(Collectors.toList()), r));
         on("GET pos", r -> page(machinesOf(r).stream().map(StubServer::machineRow).collect(Collectors.toList()), r));
         on("GET pos/activity", r -> page(machinesOf(r).stream().map(StubServer::machineRow).collect(Collectors.toList()), r));
-        on("POST pos/posList", r -> pageNo(machinesOf(r).stream().map(StubServer::machineRow).collect(Collectors.toList()), fromPage(r)));
+        on("POST pos/posList", r -> {
+            // The query tabs send 1 unbound, 2 bound (not active), 3 active.
+            r.p.put("status", POS_LIST_STATUS.getOrDefault(r.p("status"), r.p("status")));
+            return pageNo(machinesOf(r).stream().map(StubServer::machineRow).collect(Collectors.toList()), fromPage(r));
+        });
         on("GET product", r -> page(where("products", p -> like(r.p("menuName"), p, "menuName", "showName")), r));
         on("GET pos/transfer/posCount", r -> {
             List<JsonObject> ms = where("machines", m -> r.no().equals(s(m, "agentNo")) && is(r.p("productType"), m, "productType"));
@@ -747,7 +751,12 @@ public final class StubServer {
             return base(a);
         });
         on("POST posBill/getWaybillNo", r -> base(s(need(first("bills", "billNo", r.p("billNo")), "申请"), "waybillNo")));
-        on("POST posBill/getPosBillList", r -> pageNo(where("bills", b -> r.no().equals(s(b, "agentNo"))).stream().map(StubServer::bill).collect(Collectors.toList()), r));
+        // The purchase list reads billStatus as a number: 1 unpaid, 3 sent (it has a waybill).
+        on("POST posBill/getPosBillList", r -> pageNo(where("bills", b -> r.no().equals(s(b, "agentNo"))).stream().map(b -> {
+            JsonObject j = bill(b);
+            j.addProperty("billStatus", "APPLY_SUCCESS".equals(s(b, "billStatus")) ? "3" : "1");
+            return j;
+        }).collect(Collectors.toList()), r));
         on("POST posBill/posBillSubmit", r -> {
             if (num(r.p("totalCount"), 0) <= 0) throw new Fail(400, "请选择购买数量");
             String no = nextId("B");
@@ -769,17 +778,9 @@ public final class StubServer {
             }
             throw new Fail(400, "申请不存在");
         });
-        on("POST posTransfer/toTransfer", r -> {
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject p : list("products")) {
-                long n = where("machines", m -> r.no().equals(s(m, "agentNo")) && "UNBIND".equals(s(m, "status")) && s(p, "productType").equals(s(m, "productType"))).size();
-                JsonObject j = p.deepCopy(); j.addProperty("count", n); j.addProperty("productName", s(p, "showName"));
-                rows.add(j);
-            }
-            JsonObject b = base(rows);
-            b.add("list", el(rows));
-            return b;
-        });
+        // The giving screen lists the agent's unbound machines one by one.
+        on("POST posTransfer/toTransfer", r -> base(where("machines", m -> r.no().equals(s(m, "agentNo")) && "UNBIND".equals(s(m, "status"))).stream()
+                .map(m -> o("posSn", s(m, "posSn"), "productType", s(m, "productType"), "productName", s(m, "posName"))).collect(Collectors.toList())));
         on("POST recommender/lowerList", r -> base(subs(r.no()).stream().map(StubServer::partner).collect(Collectors.toList())));
         on("POST posTransfer/findTransPos", r -> base(where("machines", m -> r.no().equals(s(m, "agentNo")) && "UNBIND".equals(s(m, "status"))
                 && is(r.p("productType"), m, "productType")).stream().map(m -> s(m, "posSn")).collect(Collectors.toList())));
@@ -1010,7 +1011,11 @@ public final class StubServer {
     private static Req withSub(Req r, String no) { r.p.put("subAgentNo", no); return r; }
 
     /** pos/posList pages by page from 0; the BaseResponse pager counts pageNo from 1. */
-    private static Req fromPage(Req r) { if (!r.p.containsKey("pageNo")) r.p.put("pageNo", String.valueOf(num(r.p("page"), 0) + 1)); return r; }
+    private static final Map<String, String> POS_LIST_STATUS = new HashMap<>();
+    static { POS_LIST_STATUS.put("1", "UNBIND"); POS_LIST_STATUS.put("2", "BIND"); POS_LIST_STATUS.put("3", "ACTIVE"); }
+
+    /** pos/posList counts page from 1 (the query screen's first page), an empty page being the first. */
+    private static Req fromPage(Req r) { if (!r.p.containsKey("pageNo")) r.p.put("pageNo", String.valueOf(Math.max(1, num(r.p("page"), 1)))); return r; }
 
     private static List<JsonObject> merchantRows(Req r) {
         Set<String> mine = union(one(r.no()), nos(subs(r.no())));

@@ -17,9 +17,9 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
     protected final List<T> mList = new ArrayList<>();
 
     /**
-     * 列表项点击监听，未设置时为 null
+     * 列表项点击监听，未设置时为 null；列表项的点击监听类从外部读取它
      */
-    protected OnRecyclerViewItemClickListener<T> mOnItemClickLitener;
+    public OnRecyclerViewItemClickListener<T> mOnItemClickLitener;
 
     public void setOnItemClickLitener(OnRecyclerViewItemClickListener<T> onItemClickLitener) {
         this.mOnItemClickLitener = onItemClickLitener;

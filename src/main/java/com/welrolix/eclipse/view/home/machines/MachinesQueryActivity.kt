@@ -45,7 +45,7 @@ class MachinesQueryActivity : BaseVBActivity<ActivityMachinesQueryBinding>(), VB
         mBinding.apply {
             vm = viewModel
             presenter = this@MachinesQueryActivity
-            tabLayout.setupWithViewPager(getMBinding().viewPager)
+            tabLayout.setupWithViewPager(mBinding.viewPager)
             viewPager.adapter = collectAdapter
             // A limit of 4 keeps up to four pages on each side alive, so switching tabs does not
             // rebuild their lists or repeat their first query.
