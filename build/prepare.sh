@@ -12,7 +12,7 @@ rm -rf "$target/main-java" "$target/generated-sources/r"
 mkdir -p "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 cp -r src/main/java "$target/main-java"
 if [ -f build/pending.txt ]; then
-    grep -v '^\s*\(#\|$\)' build/pending.txt | awk '{print $1}' | while read -r f; do
+    { grep -v '^\s*\(#\|$\)' build/pending.txt || true; } | awk '{print $1}' | while read -r f; do
         rm -f "$target/main-java/$f"
     done
 fi
@@ -28,6 +28,7 @@ for dir in aar/target/unpacked/*/; do
         [ -n "$pkg" ] && packages+=("$pkg")
     fi
 done
+[ -d src/main/assets ] && args+=(-A src/main/assets)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
     -M src/main/AndroidManifest.xml "${args[@]}" -I "$framework" \
