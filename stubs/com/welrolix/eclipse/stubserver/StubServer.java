@@ -734,6 +734,13 @@ public final class StubServer {
             return model(o("msg", "已处理", "count", s(b, "totalCount")));
         });
         on("GET pos/data", r -> {
+            if (r.p("billNo").isEmpty()) {
+                // the machines manager's totals: the caller's machines, those it gave away, those it still can
+                long held = where("machines", m -> r.no().equals(s(m, "agentNo"))).size();
+                long out = where("transfers", t -> r.no().equals(s(t, "fromNo"))).size();
+                long can = where("machines", m -> r.no().equals(s(m, "agentNo")) && "UNBIND".equals(s(m, "status"))).size();
+                return model(o("msg", "成功", "count", held + out, "transfer", out, "unTransfer", held, "canTransfer", can));
+            }
             JsonObject b = need(first("bills", "billNo", r.p("billNo")), "申请");
             long can = where("machines", m -> r.no().equals(s(m, "agentNo")) && "UNBIND".equals(s(m, "status")) && s(b, "productType").equals(s(m, "productType"))).size();
             long done = where("transfers", t -> s(b, "agentNo").equals(s(t, "toNo")) && s(b, "productType").equals(s(t, "productType"))).size();

@@ -71,7 +71,7 @@ class TransferLActivityAdapter(val context: YIBangTransferActivity, val list2: A
     /**
      * The four ids must exist in yi_bang_layout, or findViewById fails when the holder is built.
      */
-    class MyViewHolder(itemView: View) : ViewHolder(itemView) {
+    class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var textView155: TextView = itemView.findViewById(R.id.textView155)
         var textView157: TextView = itemView.findViewById(R.id.textView157)
         var textView159: TextView = itemView.findViewById(R.id.textView159)

@@ -57,7 +57,7 @@ class TransferListActivityAdapter(val context: TransferListActivity, val list2: 
         Toast.makeText(context, message, duration).show()
     }
 
-    class MyViewHolder(itemView: View) : ViewHolder(itemView) {
+    class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var textView155: TextView = itemView.findViewById(R.id.textView155)
         var textView157: TextView = itemView.findViewById(R.id.textView157)
         var textView159: TextView = itemView.findViewById(R.id.textView159)
