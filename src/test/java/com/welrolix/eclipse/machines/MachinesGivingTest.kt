@@ -30,7 +30,7 @@ class MachinesGivingTest {
 
     @Before fun fresh() = TestSupport.reset()
 
-    private fun owner(sn: String): String = Machines.post("pos/posList", "loginKey" to "", "posSn" to sn).asJsonArray.let {
+    private fun owner(sn: String): String = Machines.post("pos/posList", "posSn" to sn).asJsonArray.let {
         if (it.size() == 0) "" else it[0].asJsonObject["agentNo"].asString
     }
 
