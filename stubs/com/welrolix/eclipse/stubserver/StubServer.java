@@ -719,7 +719,8 @@ public final class StubServer {
                 .map(StubServer::partner).collect(Collectors.toList()), r));
         on("GET user/list", r -> {
             String st = r.p("giftPosStatus");
-            if ("NOT_APPLY".equals(st)) {
+            // The not-applied list is asked for without a state.
+            if ("NOT_APPLY".equals(st) || st.isEmpty()) {
                 Set<String> applied = where("bills", b -> true).stream().map(b -> s(b, "agentNo")).collect(Collectors.toSet());
                 return page(subs(r.no()).stream().filter(a -> !applied.contains(s(a, "agentNo"))).map(a -> {
                     JsonObject j = partner(a);

@@ -20,7 +20,7 @@ import com.welrolix.eclipse.view.home.machines.viewmodel.MachinesGivingContactsI
  */
 public abstract class ItemMachinesGivingContactsLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final TextView btnMachinesGivingContacts;
+  public final TextView tvMachinesGivingContactsGive;
 
   @NonNull
   public final TextView tvMachinesGivingContactsName;
@@ -35,9 +35,9 @@ public abstract class ItemMachinesGivingContactsLayoutBinding extends ViewDataBi
   protected ItemClickPresenter mPresenter;
 
   protected ItemMachinesGivingContactsLayoutBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, TextView btnMachinesGivingContacts, TextView tvMachinesGivingContactsName, TextView tvMachinesGivingContactsPhone) {
+      int _localFieldCount, TextView tvMachinesGivingContactsGive, TextView tvMachinesGivingContactsName, TextView tvMachinesGivingContactsPhone) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnMachinesGivingContacts = btnMachinesGivingContacts;
+    this.tvMachinesGivingContactsGive = tvMachinesGivingContactsGive;
     this.tvMachinesGivingContactsName = tvMachinesGivingContactsName;
     this.tvMachinesGivingContactsPhone = tvMachinesGivingContactsPhone;
   }

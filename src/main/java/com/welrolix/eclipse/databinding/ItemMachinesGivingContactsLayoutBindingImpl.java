@@ -43,7 +43,7 @@ public class ItemMachinesGivingContactsLayoutBindingImpl extends ItemMachinesGiv
         this.mboundView0.setTag(null);
         this.tvMachinesGivingContactsName.setTag(null);
         this.tvMachinesGivingContactsPhone.setTag(null);
-        this.btnMachinesGivingContacts.setTag(null);
+        this.tvMachinesGivingContactsGive.setTag(null);
         setRootTag(root);
         // listeners
         mCallback150 = new com.welrolix.eclipse.generated.callback.OnClickListener(this, 1);
@@ -142,7 +142,7 @@ public class ItemMachinesGivingContactsLayoutBindingImpl extends ItemMachinesGiv
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            this.btnMachinesGivingContacts.setOnClickListener(mCallback150);
+            this.tvMachinesGivingContactsGive.setOnClickListener(mCallback150);
         }
     }
     // Listener Stub Implementations
