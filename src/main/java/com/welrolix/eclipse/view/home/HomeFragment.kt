@@ -90,7 +90,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<M
         val adapter = PagedAdapter(context!!,
                 R.layout.item_main_yesteday_data,
                 viewModel.observableYesterdayDate)
-        adapter.itemPresenter = this
+        adapter.setItemPresenter(this)
 
         return@lazy adapter
     }
@@ -192,7 +192,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<M
                 .subscribe({
                     // Re-reads the user status after an ID-card upload, so the REAL_NAME checks in
                     // onItemClick see the new USER_IS_AUTH without a manual refresh.
-                    userModel.userInfo_2
+                    userModel.getUserInfo_2()
                             .compose(this.bindToLifecycle())
                             .subscribe({
 
@@ -205,7 +205,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<M
         RxBus.getInstance().toObservable(AuthenticationSuccessEvent::class.java)
                 .subscribe({
                     // Same refresh as above, triggered when authentication succeeds.
-                    userModel.userInfo_2
+                    userModel.getUserInfo_2()
                             .compose(this.bindToLifecycle())
                             .subscribe({
                                 UserInfoModel.USER_IS_AUTH = it!!.realNameStatus
@@ -224,7 +224,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<M
 
     override fun loadData(isRefresh: Boolean) {
         //token
-        viewModel.tokenOauth.compose(bindToLifecycle())
+        viewModel.getTokenOauth().compose(bindToLifecycle())
                 .subscribe(object : ProgressSubscriber<LoginModel>(activity) {
                     override fun _onNext(t: LoginModel) {
 
@@ -246,7 +246,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<M
                 })
 
         //获取首页消息
-        viewModel.noticeInfoHome
+        viewModel.getNoticeInfoHome()
                 .compose(bindToLifecycle())
                 .subscribe(object : ProgressSubscriber<List<HomeMessageBean>>(this
                         .context) {
@@ -285,7 +285,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<M
 
                 })
 
-        viewModel.homeAgentBase
+        viewModel.getHomeAgentBase()
                 .compose(bindToLifecycle())
                 .subscribe({ model ->
                     mBinding?.let {
@@ -317,7 +317,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<M
                     }
                 })
 
-        userModel.userInfo_2
+        userModel.getUserInfo_2()
                 .compose(bindToLifecycle())
                 .subscribe({
                     UserInfoModel.USER_IS_AUTH = it!!.realNameStatus
@@ -327,7 +327,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<M
                     // tag 6 copies into SH_SUB_AGENT_NO.
                     UserInfoModel.AGENT_NO = it.agentNo
                 }, {})
-        viewModel.initFunctionsList
+        viewModel.getInitFunctionsList()
                 .doFinally {
                     mBinding!!.srlRefreshLayout.isRefreshing = false
                     RxBus.getInstance().post(UpdateHomeEvent())
@@ -409,7 +409,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<M
     override fun onResume() {
         super.onResume()
         // Re-reads the status on every resume so gating reflects changes made in other screens.
-        userModel.userInfo_2
+        userModel.getUserInfo_2()
                 .compose(bindToLifecycle())
                 .subscribe({
                     UserInfoModel.USER_IS_AUTH = it!!.realNameStatus
