@@ -1,21 +1,14 @@
 #!/usr/bin/env bash
 # Run by the build (generate-sources), from the project root:
-# 1. copies src/main/java to target/main-java less the files named on build/pending.txt;
-# 2. compiles src/main/res with the res of every AAR (aar/target/unpacked) through Debian's aapt
+# 1. compiles src/main/res with the res of every AAR (aar/target/unpacked) through Debian's aapt
 #    into target/app-res.apk and writes R for the app, for com.pingtouxiang.zcbj, for the framework
 #    library (com.talmevia.android.frameworkbase) and for each AAR's
 #    package into target/generated-sources/r;
-# 3. tells Robolectric where the resource APK and the manifest are.
+# 2. tells Robolectric where the resource APK and the manifest are.
 set -euo pipefail
 target=target
-rm -rf "$target/main-java" "$target/generated-sources/r"
+rm -rf "$target/generated-sources/r"
 mkdir -p "$target/generated-sources/r" "$target/test-classes/com/android/tools"
-cp -r src/main/java "$target/main-java"
-if [ -f build/pending.txt ]; then
-    { grep -v '^\s*\(#\|$\)' build/pending.txt || true; } | awk '{print $1}' | while read -r f; do
-        rm -f "$target/main-java/$f"
-    done
-fi
 
 framework=/usr/share/android-framework-res/framework-res.apk
 args=(-S src/main/res)

@@ -50,7 +50,7 @@ class PersonalTabTest {
     fun profileCacheAndLogout() {
         val (main, tab) = personalTab()
         assertTrue(TestSupport.idle { tab.findViewById<TextView>(R.id.tv_name).text.toString() == "李强" })
-        assertTrue(tab.findViewById<TextView>(R.id.textView7).text.toString().endsWith("10001"))
+        assertTrue(android.databinding.DataBindingUtil.getBinding<com.welrolix.eclipse.databinding.FragmentPersonalBinding>(tab)!!.textView7.text.toString().endsWith("10001"))
         assertEquals("SUCCESS", UserInfoModel.USER_IS_AUTH)
 
         tab.findViewById<View>(R.id.cl_two).performClick()

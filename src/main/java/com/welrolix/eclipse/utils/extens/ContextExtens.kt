@@ -43,3 +43,10 @@ fun openActivity(context1: Context, target: Class<*>, bundle: Bundle? = null) {
 fun dpToPx(context: Context, @DimenRes id: Int): Int {
     return context.dpToPx(id)
 }
+
+/**
+ * 显示Toast, for a given activity
+ */
+fun showToast(activity: Activity?, msg: String?) {
+    activity?.showToast(msg)
+}
