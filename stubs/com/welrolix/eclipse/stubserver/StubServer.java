@@ -702,7 +702,7 @@ public final class StubServer {
         });
         on("GET pos/transfer/user", r -> arr(subs(r.no()).stream().filter(a -> like(r.p("agentName"), a, "agentName", "fullName", "phoneNo"))
                 .map(StubServer::partner).collect(Collectors.toList())));
-        on("GET pos/transfer", r -> page(where("transfers", t -> r.no().equals(s(t, "fromNo"))).stream().map(t -> {
+        on("GET pos/transfer", r -> page(where("transfers", t -> r.no().equals(s(t, "fromNo")) && is(r.p("toAgentNo"), t, "toNo")).stream().map(t -> {
             JsonObject j = t.deepCopy(); JsonObject a = agent(s(t, "toNo"));
             j.addProperty("agentName", s(a, "agentName")); j.addProperty("phoneNo", s(a, "phoneNo"));
             return j;
