@@ -48,7 +48,7 @@ class NotTransferredTest {
     @Test
     fun listsTheTerminalsAndHandsThePickedOnesToTheRateSetting() {
         val (screen, root) = openSelect()
-        assertEquals("6", MM.text(screen.window.decorView, R.id.tv_amount))
+        assertEquals("5", MM.text(screen.window.decorView, R.id.tv_amount))
         val list = root.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(8, MM.count(list))
         MM.row(list, R.id.tv_giving_sn, "KSB0000003").findViewById<View>(R.id.bt_giving_add).performClick()

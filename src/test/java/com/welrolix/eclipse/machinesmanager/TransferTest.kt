@@ -111,7 +111,9 @@ class TransferTest {
         section.view!!.findViewById<EditText>(R.id.et_start).setText("KSB0000001")
         section.view!!.findViewById<EditText>(R.id.et_end).setText("KSB0000001")
         section.view!!.findViewById<View>(R.id.bt_section).performClick()
-        assertTrue(MM.waitToast("号段内没有可划拨的机具"))
+        // the stand-in refuses with HTTP 400; the app's subscriber shows its own message for it
+        assertTrue(MM.waitToast("服务器异常(400)"))
+        assertTrue(MM.latest()?.findViewById<View>(R.id.tv_message_confirm) == null)
         assertEquals(listOf("KSB0000001"), MM.held("KSB0000001"))
     }
 }
