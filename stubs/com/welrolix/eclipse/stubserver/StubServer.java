@@ -837,7 +837,11 @@ public final class StubServer {
             return ok("设置成功");
         });
         on("GET agent/manager/cdb/sub/config", r -> model(cfg(need(agent(r.p("agentNo").isEmpty() ? r.no() : r.p("agentNo")), "合伙人")).deepCopy()));
-        on("POST agent/manager/branch/ksb/cost", r -> { putAll(cfg(need(agent(r.p("agentNo")), "合伙人")), r, "rate", "seedReward", "fruitReward", "countMoney", "seedRate", "fruitRate"); return ok("设置成功"); });
+        on("POST agent/manager/branch/ksb/cost", r -> {
+            JsonObject c = putAll(cfg(need(agent(r.p("agentNo")), "合伙人")), r, "seedReward", "fruitReward", "countMoney", "seedRate", "fruitRate");
+            if (r.p.containsKey("rate")) c.addProperty("rate", String.valueOf(num(r.p("rate"), 0) / 100.0));  // sent as the percent that branch info shows
+            return ok("设置成功");
+        });
         on("POST agent/manager/branch/sfk/cost", r -> { putAll(cfg(need(agent(r.p("agentNo")), "合伙人")), r, "sfkAgentRate", "sfkCustomerRate", "rate"); return ok("设置成功"); });
         on("GET agent/manager/branch/info", r -> model(branchInfo(need(agent(r.p("agentNo").isEmpty() ? r.no() : r.p("agentNo")), "合伙人"))));
         on("GET agent/manager/parent/cost", r -> {
