@@ -770,7 +770,7 @@ public final class StubServer {
             String no = nextId("B");
             JsonObject first = list("products").get(0);
             String details = r.p("posBillDetails");
-            for (JsonObject p : list("products")) if (details.contains(s(p, "productType")) || details.contains("\"" + s(p, "id") + "\"")) { first = p; break; }
+            for (JsonObject p : list("products")) if (details.contains(s(p, "productType")) || details.contains("\"posPurchaseId\":\"" + s(p, "id") + "\"")) { first = p; break; }
             data.getAsJsonArray("bills").add(o("billNo", no, "agentNo", r.no(), "userNo", r.no(), "parentNo", s(r.me, "parentNo"), "realName", r.p("linkman"),
                     "phoneNo", r.p("phoneNo"), "productType", s(first, "productType"), "productSubType", s(first, "productSubType"), "productName", s(first, "showName"),
                     "imgUrl", s(first, "imgUrl"), "totalCount", r.p("totalCount"), "price", r.p("price"), "totalPrice", r.p("price"), "expressPrice", r.p("expressPrice"),

@@ -84,7 +84,7 @@ public abstract class ItemMachinesQueryLayoutBinding extends ViewDataBinding {
     }
     public static ItemMachinesQueryLayoutBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // Binds a view that has already been inflated from this layout to a new binding.
-        return bind(bindingComponent, view, R.layout.item_machines_query_layout);
+        return (ItemMachinesQueryLayoutBinding)bind(bindingComponent, view, R.layout.item_machines_query_layout);
     }
 
 

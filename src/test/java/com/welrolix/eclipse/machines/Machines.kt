@@ -49,6 +49,12 @@ object Machines {
 
     fun texts(list: RecyclerView, id: Int): List<String> = rows(list).map { it.findViewById<TextView>(id).text.toString() }
 
+    /** The text of the Snackbar the screen shows now (the app's showToast), after the main looper ran. */
+    fun snack(activity: Activity): String? {
+        TestSupport.idle(300)
+        return activity.window.decorView.findViewById<TextView>(android.support.design.R.id.snackbar_text)?.text?.toString()
+    }
+
     fun count(list: RecyclerView?) = list?.adapter?.itemCount ?: 0
 
     /** The stand-in server's answer to a form POST under the API base, with the app's session. */

@@ -71,6 +71,6 @@ class MachinesGivingTest {
         TestSupport.login()
         val giving = Machines.open(MachinesGivingActivity::class.java) { Machines.count(it.findViewById(R.id.rv_giving_list)) > 0 }
         giving.findViewById<View>(R.id.img_sousuo).performClick()
-        assertEquals("请输入完整的机具序列号", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入完整的机具序列号", Machines.snack(giving))
     }
 }

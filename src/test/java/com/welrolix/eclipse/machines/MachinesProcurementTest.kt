@@ -87,7 +87,7 @@ class MachinesProcurementTest {
         TestSupport.login()
         val details = openDetails()
         details.findViewById<View>(R.id.btn_machines_procurement_go).performClick()
-        assertEquals("请先添加采购机具数量", ShadowToast.getTextOfLatestToast())
+        assertEquals("请先添加采购机具数量", Machines.snack(details))
         assertFalse(details.isFinishing)
     }
 }

@@ -51,7 +51,7 @@ class MachinesGivingContactsActivity : BaseVBActivity<ActivityRecyclerviewListBi
                             }
 
                             override fun _onError(message: String?) {
-                                showToast(this@MachinesGivingContactsActivity,message)
+                                this@MachinesGivingContactsActivity.showToast(message)
                             }
 
                         })
