@@ -343,7 +343,7 @@ public final class StubServer {
             out.add(o("countDate", k, "countMonth", k.substring(0, 7), "monthStr", k.substring(0, 7), "countDateStr", k, "dayStr", k,
                     "countDay", k, "commission", money(c), "selfIncomeDouble", money(v[0]), "subIncomeDouble", money(v[1]),
                     "totalIncomeDouble", money(v[0] + v[1] + v[2]), "amountMoney", money(c), "amountStr", money(c), "total", money(c),
-                    "incomeType", kind, "agentNo", no, "hasData", true, "key", k, "value", money(c)));
+                    "incomeType", kind, "agentNo", no, "key", k, "value", money(c)));
         });
         return out;
     }
@@ -523,8 +523,7 @@ public final class StubServer {
 
     private static JsonObject earnings(Req r) {
         String month = r.p("month").isEmpty() ? r.p("countDate") : r.p("month");
-        String kind = r.p("type").isEmpty() ? "all" : r.p("type").toLowerCase(Locale.ROOT);
-        if (!kind.equals("trans") && !kind.equals("reward")) kind = "all";
+        String kind = kind(r);
         List<JsonObject> months = incomeRows(target(r).get("agentNo").getAsString(), month.length() >= 7 ? month.substring(0, 7) : "", true, kind);
         double total = months.stream().mapToDouble(j -> d(j, "commission")).sum();
         return o("total", money(total), "totalIncomeDouble", money(total), "monthCommissionList", months);
@@ -537,10 +536,11 @@ public final class StubServer {
             for (String k : new String[]{"self", "sub", "reward"}) {
                 if (d(i, k) == 0 || (!kind.isEmpty() && !kind.equalsIgnoreCase(k.equals("reward") ? "reward" : "trans"))) continue;
                 boolean rw = k.equals("reward");
-                out.add(o("agentName", s(r.me, "agentName"), "subAgentName", k.equals("sub") ? "下级合伙人" : "", "commissionType", rw ? "REWARD" : "TRANS",
+                out.add(o("agentName", s(r.me, "agentName"), "subAgentName", k.equals("sub") ? "下级合伙人" : "", "commissionType", k.equals("sub") ? "SUB" : "SELF",
                         "isActivity", rw ? "1" : "0", "userType", k.equals("self") ? "79204" : "79205", "incomeDetail", s(i, "date"),
                         "totalAmount", money(d(i, k)), "totalCommission", money(d(i, k)), "activityReward", money(rw ? d(i, k) : 0),
-                        "merchantType", k, "createTime", s(i, "date"), "countDate", s(i, "date")));
+                        "merchantType", k, "createTime", String.valueOf(java.time.LocalDate.parse(s(i, "date")).atStartOfDay(java.time.ZoneId.of("Asia/Shanghai")).toInstant().toEpochMilli()),
+                        "countDate", s(i, "date")));
             }
         }
         return out;
@@ -805,7 +805,7 @@ public final class StubServer {
         on("POST transQuery/customerTransDayDetail", r -> base(tradesOf(one(r.no()), t -> is(r.p("customerNo"), t, "customerNo") && s(t, "date").startsWith(r.p("countDate")))
                 .stream().map(StubServer::transDetail).collect(Collectors.toList())));
         on("GET agent/trans/month", r -> arr(tradeRows(target(r), false, "", true)));
-        on("GET agent/trans/day", r -> arr(tradeRows(target(r), false, r.p("countMonth"), false)));
+        on("GET agent/trans/day", r -> arr(tradeRows(r.me, false, r.p("countMonth"), false)));  // the caller's own total; the app sends subAgentNo 0/1 here too
         on("GET agent/trans/month/sub", r -> arr(tradeRows(target(r), r.p("subAgentNo").isEmpty(), "", true)));
         on("GET agent/trans/day/sub", r -> arr(tradeRows(target(r), r.p("subAgentNo").isEmpty(), r.p("countMonth"), false)));
         on("GET customer/trans/month", r -> arr(merchantTrades(r, true)));
@@ -1024,8 +1024,8 @@ public final class StubServer {
     }
 
     private static String kind(Req r) {
-        String k = r.p("type").toLowerCase(Locale.ROOT);
-        return k.equals("trans") || k.equals("reward") ? k : "all";
+        String k = r.p("type").toLowerCase(Locale.ROOT);  // the vendor screens' ZHISHU is trading income, ACTIVITY the rewards
+        return k.equals("trans") || k.equals("zhishu") ? "trans" : k.equals("reward") || k.equals("activity") ? "reward" : "all";
     }
 
     private static Req withSub(Req r, String no) { r.p.put("subAgentNo", no); return r; }
@@ -1060,7 +1060,7 @@ public final class StubServer {
         List<JsonObject> out = new ArrayList<>();
         g.forEach((k, v) -> out.add(o("countMonth", k.substring(0, 7), "monthStr", k.substring(0, 7), "countDate", k, "countDateStr", k, "dayStr", k, "countDay", k,
                 "amount", money(v), "myAmount", money(v), "subAmount", "0.00", "amountMoney", money(v), "amountStr", money(v), "total", money(v),
-                "commission", money(v * rate), "customerNo", cust, "hasData", true)));
+                "commission", money(v * rate), "customerNo", cust)));
         return out;
     }
 

@@ -49,12 +49,23 @@ object Screens {
         else -> listOf()
     }
 
-    /** Clicks the row of [list] whose texts contain [text]. */
+    /** Clicks the row of [list] whose texts contain [text]; in an expanded row, the nested row that shows it. */
     fun clickRow(list: RecyclerView, text: String) {
         rows(list)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).any { t -> t.contains(text) } }
+        var row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).any { t -> t.contains(text) } }
+        while (true) row = nestedRow(row, text) ?: break
         row.performClick()
         settle()
+    }
+
+    private fun nestedRow(view: View, text: String): View? {
+        if (view !is ViewGroup) return null
+        for (i in 0 until view.childCount) {
+            val child = view.getChildAt(i)
+            if (child is RecyclerView) return (0 until child.childCount).map { child.getChildAt(it) }.firstOrNull { texts(it).any { t -> t.contains(text) } }
+            nestedRow(child, text)?.let { return it }
+        }
+        return null
     }
 
     /** Lets the requests finish and the frames (bindings, layout) run. */
