@@ -3,6 +3,8 @@ package com.welrolix.eclipse.area12
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.EditText
+import android.widget.GridView
+import android.widget.TextView
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.view.home.vendor.MerchantsQueryActivity
@@ -46,6 +48,20 @@ class MerchantsQueryTest {
         val intent = shadowOf(query).nextStartedActivity
         assertEquals(TransDetailInfoActivity::class.java.name, intent.component?.className)
         assertEquals("M20005", intent.getStringExtra(TransDetailInfoActivity.TRANSACTION_DETAIL_USERNO))
+    }
+
+    @Test
+    fun filteringByStatusShowsThoseMerchants() {
+        TestSupport.login()
+        val query = Screens.open(MerchantsQueryActivity::class.java)
+        query.findViewById<View>(R.id.ly_all).performClick()
+        // "已激活" (ACTIVITY), the sixth status of the popup.
+        query.popupWindow!!.contentView.findViewById<GridView>(R.id.gv_hot).performItemClick(null, 5, 5L)
+        Screens.settle()
+        assertEquals("已激活", query.findViewById<TextView>(R.id.tv_all).text.toString())
+        val rows = Screens.rows(query.findViewById(R.id.recyclerView))
+        assertEquals(2, rows.size)
+        assertTrue(rows.any { it.contains("南京好味餐厅") } && rows.any { it.contains("仙林书店") })
     }
 
     @Test
