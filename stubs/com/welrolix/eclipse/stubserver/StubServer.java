@@ -640,7 +640,8 @@ public final class StubServer {
                 if (r.p("id").equals(s(a.get(i).getAsJsonObject(), "id"))) { a.remove(i); return ok("删除成功"); }
             throw new Fail(400, "消息不存在");
         });
-        on("GET notice/info/my", r -> page(messagesOf(r, r.p("type")), r));
+        // the message centre asks for a page; the older message screen for the whole list (no page)
+        on("GET notice/info/my", r -> r.p("page").isEmpty() ? arr(messagesOf(r, r.p("type"))) : page(messagesOf(r, r.p("type")), r));
         on("GET notice/info/home", r -> arr(messagesOf(r, "SYSTEM")));
         on("GET agent/app/menu", r -> arr(list("menus")));
         on("GET activity", r -> arr(list("activities")));
@@ -926,7 +927,9 @@ public final class StubServer {
             return model(o("transCommission", money(sumIncome(no, "", "all")), "trans", money(amount), "agentCount", subs(no).size(), "customerCount", merchantsOf(no).size()));
         });
         on("GET dictionary/enum", r -> {
-            JsonArray a = data.getAsJsonObject("dictionary").getAsJsonArray(r.p("enumName"));
+            // the app asks by the enum's class name (PosStatus), the data keys its list POS_STATUS
+            String name = r.p("enumName").replaceAll("([a-z])([A-Z])", "$1_$2").toUpperCase(Locale.ROOT);
+            JsonArray a = data.getAsJsonObject("dictionary").getAsJsonArray(name);
             List<JsonObject> rows = new ArrayList<>();
             if (a != null) a.forEach(e -> { JsonObject j = e.getAsJsonObject().deepCopy();
                 j.addProperty("name", s(j, "dictName")); j.addProperty("value", s(j, "dictId")); j.addProperty("code", s(j, "dictId")); rows.add(j); });

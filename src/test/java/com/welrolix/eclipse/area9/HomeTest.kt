@@ -49,8 +49,8 @@ class HomeTest {
     @Test
     fun dashboardShowsTheServersDataAndOpensItsScreens() {
         home()
-        // agent/base of 10001: two sub-agents, and the menu, notices in the server's order.
-        assertEquals("2", main.findViewById<TextView>(R.id.tv_agentCount).text.toString())
+        // agent/base of 10001: three sub-agents, and the menu, notices in the server's order.
+        assertEquals("3", main.findViewById<TextView>(R.id.tv_agentCount).text.toString())
         assertEquals(listOf("机具管理", "商户查询", "我的收益", "机具采购"), Area9.texts(menu, R.id.textView5))
         assertEquals(listOf("系统升级通知", "年终活动开启"), Area9.texts(notices, R.id.tv_content))
 

@@ -12,6 +12,8 @@ import com.welrolix.eclipse.R
 import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.fragment.MyMessageFragment
 import com.welrolix.eclipse.fragment.SystemFragment
+import com.welrolix.eclipse.model.remote.HomeService
+import com.welrolix.eclipse.utils.HttpEngine
 import com.welrolix.eclipse.view.home.NewMessageActivity
 import com.welrolix.eclipse.view.home.information.MessageActivity
 import com.welrolix.eclipse.view.home.information.MessageDetailActivity
@@ -98,5 +100,15 @@ class MessagesTest {
         val first = screen.supportFragmentManager.fragments.first().view!!.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(TestSupport.idle { Area9.count(first) > 0 })
         assertTrue(Area9.texts(first, R.id.textView125).contains("系统升级通知"))
+
+        // Opening a notice here carries its id to the detail, which marks it read on the server.
+        rowOf(first, "系统升级通知").performClick()
+        val intent = shadowOf(screen).nextStartedActivity
+        assertEquals("1", intent.getStringExtra(MessageDetailActivity.ID))
+        Robolectric.buildActivity(MessageDetailActivity::class.java, intent).setup()
+        val home = HttpEngine.getInstance().createServices(HomeService::class.java)
+        assertTrue(TestSupport.idle {
+            home.getMessageList(mapOf("type" to "SYSTEM")).blockingFirst().first { it.id == "1" }.isRead == "YES"
+        })
     }
 }

@@ -42,7 +42,7 @@ class PosQueryTest {
     @Test
     fun terminalsAreFilteredAndSearched() {
         TestSupport.login()
-        query = Area9.open(PosQueryActivity::class.java) { Area9.count(list) == 8 }
+        query = Area9.open(PosQueryActivity::class.java) { Area9.count(it.findViewById(R.id.recyclerView)) == 8 }
         assertEquals(8, Area9.count(list))
         assertEquals("序列号:KSB0000001", serials()[0])
 
@@ -63,7 +63,7 @@ class PosQueryTest {
     @Test
     fun anEmptySearchIsRefused() {
         TestSupport.login()
-        query = Area9.open(PosQueryActivity::class.java) { Area9.count(list) == 8 }
+        query = Area9.open(PosQueryActivity::class.java) { Area9.count(it.findViewById(R.id.recyclerView)) == 8 }
         query.findViewById<View>(R.id.iv_sousuo).performClick()
         assertEquals("商户名称不能为空", ShadowToast.getTextOfLatestToast())
         assertEquals(8, Area9.count(list))

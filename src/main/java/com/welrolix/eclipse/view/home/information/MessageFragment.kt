@@ -35,6 +35,7 @@ class MessageFragment : BaseVBFragment<FragmentRecyclerviewListBinding>(),
         activity?.openActivity(
                 MessageDetailActivity::class.java, Bundle().also {
             it.putSerializable(MessageDetailActivity.MODEL, item.model )
+            it.putString(MessageDetailActivity.ID, item.model.id )
             it.putString(MessageDetailActivity.TYPE, collectionType.toString() )
         }
         )
