@@ -10,6 +10,7 @@ import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.view.home.machines.EquipmentRateSettingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -24,6 +25,8 @@ class EquipmentRateSettingTest {
 
     companion object {
         @BeforeClass @JvmStatic fun server() { TestSupport.startServer(fresh = true) }
+        // The server is left as its data file has it for the test classes that follow.
+        @AfterClass @JvmStatic fun restore() { TestSupport.startServer(fresh = true) }
     }
 
     @Before fun fresh() = TestSupport.reset()

@@ -12,6 +12,7 @@ import com.welrolix.eclipse.view.home.machines.MachinesGivingContactsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,6 +27,8 @@ class MachinesGivingTest {
 
     companion object {
         @BeforeClass @JvmStatic fun server() { TestSupport.startServer(fresh = true) }
+        // The server is left as its data file has it for the test classes that follow.
+        @AfterClass @JvmStatic fun restore() { TestSupport.startServer(fresh = true) }
     }
 
     @Before fun fresh() = TestSupport.reset()

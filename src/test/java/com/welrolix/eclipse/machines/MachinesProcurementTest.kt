@@ -14,6 +14,7 @@ import com.welrolix.eclipse.view.home.machines.MachinesProcurementQueryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,6 +28,8 @@ class MachinesProcurementTest {
 
     companion object {
         @BeforeClass @JvmStatic fun server() { TestSupport.startServer(fresh = true) }
+        // The server is left as its data file has it for the test classes that follow.
+        @AfterClass @JvmStatic fun restore() { TestSupport.startServer(fresh = true) }
     }
 
     @Before fun fresh() = TestSupport.reset()
