@@ -42,6 +42,7 @@ class LoginTest {
     fun loginSavesTheTokenAndOpensMain() {
         val login = TestSupport.login().get()
         val sp = RuntimeEnvironment.getApplication().getSp()
+        System.out.println("DEBUG8 app=" + sp.sharedPreferences.all + " act=" + login.getSp().sharedPreferences.all + " key=" + UserInfoModel.LOGIN_KEY + " toasts=" + ShadowToast.shownToastCount() + " latest=" + ShadowToast.getTextOfLatestToast())
         assertTrue(sp.getString("login_get_login_key", "")!!.startsWith("bearer"))
         assertEquals(sp.getString("login_get_login_key", ""), UserInfoModel.LOGIN_KEY)
         assertEquals(TestSupport.USER, sp.getString("login_last_username", ""))

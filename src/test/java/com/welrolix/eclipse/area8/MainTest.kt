@@ -31,7 +31,9 @@ class MainTest {
 
     @Before fun fresh() = TestSupport.reset()
 
-    private fun MainActivity.shown() = supportFragmentManager.fragments.filter { it.isAdded && !it.isHidden }.map { it.javaClass }
+    // The tabs' fragments only (Glide adds a fragment of its own to the activity).
+    private fun MainActivity.shown() = supportFragmentManager.fragments
+        .filter { it.isAdded && !it.isHidden && it.javaClass.name.startsWith("com.welrolix") }.map { it.javaClass }
 
     @Test
     fun tabsSwitchAndReLoginReturnsToLogin() {

@@ -48,7 +48,7 @@ class RegisterTest {
         register.findViewById<EditText>(R.id.et_register_code).setText(TestSupport.CHECK_CODE)
         register.findViewById<EditText>(R.id.et_register_password).setText("abc12345")
         val submit = register.findViewById<View>(R.id.btn_register_do)
-        assertTrue(submit.isEnabled)
+        assertTrue(TestSupport.idle { submit.isEnabled })  // the binding enables it on the next frame
         submit.performClick()
         assertTrue(TestSupport.idle { register.isFinishing })
         assertTrue(ShadowToast.showedToast("恭喜您,注册成功"))

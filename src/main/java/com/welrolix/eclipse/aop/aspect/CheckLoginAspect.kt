@@ -28,8 +28,9 @@ class CheckLoginAspect {
         if (TextUtils.isEmpty(UserInfoModel.LOGIN_KEY)) {
             val toast = Toast.makeText(ZXApp.instance(), "请先登录", Toast.LENGTH_SHORT)
             toast.show()
-            // Started from the application context, not an activity.
+            // Started from the application context, not an activity, so it needs a new task.
             val intent = Intent(ZXApp.instance(), LoginActivity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             ZXApp.instance().startActivity(intent)
             return
         }
