@@ -3,6 +3,7 @@ package com.welrolix.eclipse.area8
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.model.data.UserInfoModel
@@ -42,11 +43,12 @@ class LoginTest {
     fun loginSavesTheTokenAndOpensMain() {
         val login = TestSupport.login().get()
         val sp = RuntimeEnvironment.getApplication().getSp()
-        System.out.println("DEBUG8 app=" + sp.sharedPreferences.all + " act=" + login.getSp().sharedPreferences.all + " key=" + UserInfoModel.LOGIN_KEY + " toasts=" + ShadowToast.shownToastCount() + " latest=" + ShadowToast.getTextOfLatestToast())
         assertTrue(sp.getString("login_get_login_key", "")!!.startsWith("bearer"))
         assertEquals(sp.getString("login_get_login_key", ""), UserInfoModel.LOGIN_KEY)
         assertEquals(TestSupport.USER, sp.getString("login_last_username", ""))
-        assertTrue(ShadowToast.showedToast("成功登录"))
+        // The app's showToast is a Snackbar on the login screen.
+        TestSupport.idle(300)
+        assertEquals("成功登录", login.window.decorView.findViewById<TextView>(android.support.design.R.id.snackbar_text)?.text?.toString())
         assertTrue(login.isFinishing)
     }
 
