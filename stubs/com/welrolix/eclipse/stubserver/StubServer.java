@@ -696,7 +696,7 @@ public final class StubServer {
             return base(o("count", n));
         });
         on("GET pos/transfer/transferList", r -> {
-            List<JsonObject> ts = where("transfers", t -> r.no().equals(s(t, "fromNo")) && is(r.p("productType"), t, "productType"));
+            List<JsonObject> ts = where("transfers", t -> r.no().equals(s(t, "fromNo")) && is(r.p("posType"), t, "productType"));
             Map<String, Integer> by = new LinkedHashMap<>();
             ts.forEach(t -> by.merge(s(t, "toNo"), 1, Integer::sum));
             List<JsonObject> rows = new ArrayList<>();
