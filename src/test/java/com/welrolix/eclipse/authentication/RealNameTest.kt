@@ -2,8 +2,6 @@ package com.welrolix.eclipse.authentication
 
 import android.Manifest
 import android.app.Activity
-import android.app.AlertDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -61,7 +59,7 @@ class RealNameTest {
     fun idCardSidesGoThroughOcr() {
         val auth = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
         auth.findViewById<View>(R.id.btn_submit).performClick()
-        assertEquals("身份证正反面不能为空", ShadowToast.getTextOfLatestToast())
+        assertEquals("身份证正反面不能为空", ServerData.snack(auth))
 
         TestSupport.idle(300)
         auth.findViewById<View>(R.id.iv_photo).performClick()
@@ -107,7 +105,7 @@ class RealNameTest {
 
         debit.mBinding.etJiename.setText("6222020200998877665")
         debit.findViewById<View>(R.id.btn_city).performClick()
-        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ServerData.confirm()
         debit.findViewById<View>(R.id.editText3).performClick()
         val zhi = Robolectric.buildActivity(BankZhiActivity::class.java, TestSupport.waitForStart(debit, BankZhiActivity::class.java)).setup().get()
         val list = zhi.findViewById<RecyclerView>(R.id.rv_giving_list1)
@@ -122,7 +120,7 @@ class RealNameTest {
     fun debitCardOfTheAgentPasses() {
         val debit = debitCardScreen("王芳")
         debit.findViewById<View>(R.id.btn_submitjie).performClick()
-        assertTrue(TestSupport.idle { debit.isFinishing })
+        assertTrue(ShadowToast.getTextOfLatestToast(), TestSupport.idle { debit.isFinishing })
         assertEquals("恭喜您，身份认证已通过，可以正常开展业务", ShadowToast.getTextOfLatestToast())
         assertEquals("SUCCESS", ServerData.get("agent/account/info")["realNameStatus"].asString)
     }

@@ -1,7 +1,5 @@
 package com.welrolix.eclipse.personal
 
-import android.app.AlertDialog
-import android.content.DialogInterface
 import android.os.Bundle
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -19,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Job 3: my card shows the settle card; changing it picks the city and the branch and saves it. */
@@ -46,9 +43,9 @@ class CardTest {
         add.mBinding.etBankNo.setText("6217001234567890123")
 
         add.findViewById<View>(R.id.btn_zhi_city).performClick()
-        assertEquals("请先选择开户城市", ShadowToast.getTextOfLatestToast())
+        assertEquals("请先选择开户城市", ServerData.snack(add))
         add.findViewById<View>(R.id.btn_city).performClick()
-        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ServerData.confirm()
         assertEquals("江苏省 南京市", add.mBinding.etCityInfo.text.toString())
 
         add.findViewById<View>(R.id.btn_zhi_city).performClick()

@@ -1,10 +1,7 @@
 package com.welrolix.eclipse.personal
 
-import android.app.AlertDialog
-import android.content.DialogInterface
 import android.support.design.widget.BottomNavigationView
 import android.view.View
-import android.widget.TextView
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.model.data.UserInfoModel
@@ -20,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Job 1: the personal tab shows the profile, clears the cache and logs out back to login. */
@@ -42,26 +38,25 @@ class PersonalTabTest {
         return main to tab.view!!
     }
 
-    private fun confirm() {
-        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    }
-
     @Test
     fun profileCacheAndLogout() {
         val (main, tab) = personalTab()
-        assertTrue(TestSupport.idle { tab.findViewById<TextView>(R.id.tv_name).text.toString() == "李强" })
-        assertTrue(android.databinding.DataBindingUtil.getBinding<com.welrolix.eclipse.databinding.FragmentPersonalBinding>(tab)!!.textView7.text.toString().endsWith("10001"))
+        val binding = android.databinding.DataBindingUtil.getBinding<com.welrolix.eclipse.databinding.FragmentPersonalBinding>(tab)!!
+        assertTrue(TestSupport.idle { binding.textView6.text.toString() == "李强" })
+        assertTrue(binding.textView7.text.toString().endsWith("10001"))
         assertEquals("SUCCESS", UserInfoModel.USER_IS_AUTH)
 
         tab.findViewById<View>(R.id.cl_two).performClick()
         assertEquals(PersonalBalanceActivity::class.java.name, TestSupport.waitForStart(main, PersonalBalanceActivity::class.java)?.component?.className)
 
         tab.findViewById<View>(R.id.cl_six).performClick()
-        confirm()
+        ServerData.confirm()
         assertEquals("清理成功", ShadowToast.getTextOfLatestToast())
 
         tab.findViewById<View>(R.id.btn_personal_login_out).performClick()
-        confirm()
+        ServerData.confirm()
+        // the logout waits out the fragment's two-second CountDownTimer on the looper's clock
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)
         assertEquals(LoginActivity::class.java.name, TestSupport.waitForStart(main, LoginActivity::class.java)?.component?.className)
         assertEquals("", UserInfoModel.LOGIN_KEY)
     }
