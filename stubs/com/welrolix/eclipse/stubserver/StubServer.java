@@ -1014,7 +1014,7 @@ public final class StubServer {
         on("POST commission/getCommissionBySystem", r -> base(earnings(r)));
         on("POST commission/getCommissionBySystemAndType", r -> base(earnings(r)));
         on("GET agent/income/month", r -> {
-            String m = r.p("countMonth").isEmpty() ? thisMonth() : r.p("countMonth");
+            String m = r.p("countMonth");
             return model(o("countMonth", m, "trans", money(sumIncome(r.no(), m, "trans")), "reward", money(sumIncome(r.no(), m, "reward")), "total", money(sumIncome(r.no(), m, "all"))));
         });
         on("GET income/detail", r -> page(incomeDetail(r), r));

@@ -44,4 +44,23 @@ class TradingQueryTest {
         Screens.clickRow(query.findViewById(R.id.rv_trading_names), "王芳")
         assertEquals(listOf("2024-12 ￥1750.00", "2024-11 ￥2300.00"), Screens.rows(result))
     }
+
+    @Test
+    fun aMerchantsAmountsByMonthAndOneDaysTrades() {
+        TestSupport.login()
+        val months = Screens.open(MerchantTransactionAmountListActivity::class.java,
+                Screens.bundle(MerchantTransactionAmountListActivity.MERCHANT_TRANSACTION_CUSTOMER_NO to "M20001"))
+        val list = months.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(listOf("2024-12 ￥7450.00", "2024-11 ￥8300.00"), Screens.rows(list))
+
+        Screens.clickRow(list, "2024-12")
+        Screens.clickRow(list, "2024-12-02")
+        val intent = shadowOf(months).nextStartedActivity
+        assertEquals(TransactionDetailActivity::class.java.name, intent.component?.className)
+        assertEquals("2024-12-02", intent.getStringExtra(TransactionDetailActivity.TRANSACTION_DETAIL_DATE))
+
+        val day = Screens.open(TransactionDetailActivity::class.java, intent.extras!!)
+        val trades = Screens.rows(day.findViewById(R.id.recyclerView))
+        assertTrue(trades.any { it.contains("南京好味餐厅") && it.contains("4800") })
+    }
 }

@@ -41,6 +41,7 @@ class AgentBaseSubTest {
         val a = open()
         assertTrue(TestSupport.idle(5000) { a.mBinding.tvAgentCount.text.toString() == "0" })
         assertEquals(View.VISIBLE, a.mBinding.rlNew.visibility)
+        assertTrue(TestSupport.idle(5000) { a.supportFragmentManager.fragments.any { it is AgentDefaultFragment } })
         val page = a.supportFragmentManager.fragments.filterIsInstance<AgentDefaultFragment>().single()
         assertTrue(TestSupport.idle(5000) { page.mBinding.tvSubCost.text.toString() == "0.55" })
         assertEquals("0.52", page.mBinding.tvParentCost.text.toString())
