@@ -348,6 +348,12 @@ public final class StubServer {
         return out;
     }
 
+    /** One month's trading, reward and total income of [no]; every month when [month] is empty. */
+    private static JsonObject incomeSums(String no, String month) {
+        return o("countMonth", month, "trans", money(sumIncome(no, month, "trans")), "reward", money(sumIncome(no, month, "reward")),
+                "total", money(sumIncome(no, month, "all")));
+    }
+
     private static double sumIncome(String no, String month, String kind) {
         return incomeRows(no, month, true, kind).stream().mapToDouble(j -> d(j, "commission")).sum();
     }
@@ -619,11 +625,7 @@ public final class StubServer {
             return model(o("verifyResult", o("isPass", String.valueOf(pass), "pass", String.valueOf(pass)), "msg", pass ? "认证通过" : "认证未通过"));
         });
         // HomeService
-        on("GET agent/assistant/earn", r -> {
-            String m = thisMonth();
-            return model(o("countMonth", m, "trans", money(sumIncome(r.no(), m, "trans")), "reward", money(sumIncome(r.no(), m, "reward")),
-                    "total", money(sumIncome(r.no(), m, "all"))));
-        });
+        on("GET agent/assistant/earn", r -> model(incomeSums(r.no(), thisMonth())));
         on("GET agent/assistant/trans", r -> {
             List<JsonObject> rows = tradeRows(r.me, false, thisMonth(), true);
             JsonObject t = rows.isEmpty() ? o() : rows.get(0);
@@ -1013,10 +1015,7 @@ public final class StubServer {
         on("POST commission/getCommissionBySystemAndTypeDay", r -> base(incomeRows(r.no(), r.p("month"), false, kind(r))));
         on("POST commission/getCommissionBySystem", r -> base(earnings(r)));
         on("POST commission/getCommissionBySystemAndType", r -> base(earnings(r)));
-        on("GET agent/income/month", r -> {
-            String m = r.p("countMonth");
-            return model(o("countMonth", m, "trans", money(sumIncome(r.no(), m, "trans")), "reward", money(sumIncome(r.no(), m, "reward")), "total", money(sumIncome(r.no(), m, "all"))));
-        });
+        on("GET agent/income/month", r -> model(incomeSums(r.no(), r.p("countMonth"))));
         on("GET income/detail", r -> page(incomeDetail(r), r));
         on("GET agent/income/month/list", r -> arr(incomeRows(r.no(), "", true, "all")));
         on("GET agent/income/day", r -> arr(incomeRows(r.no(), r.p("countMonth"), false, "all")));
