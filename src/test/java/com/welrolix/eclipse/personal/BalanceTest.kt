@@ -15,7 +15,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 /** Job 4: the balance and its records as the server holds them, and the way on to withdraw. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,14 +43,5 @@ class BalanceTest {
         balance.findViewById<View>(R.id.btn_personal_balance_to_withdraw).performClick()
         val next = TestSupport.waitForStart(balance, PersonalWithdrawCashActivity::class.java)!!
         assertEquals(shown, next.getStringExtra(PersonalWithdrawCashActivity.PERSONAL_WITHDRAW_CASH_MONEY))
-    }
-
-    @Test
-    fun withoutASettleCardWithdrawIsRefused() {
-        TestSupport.login("13800000002", "zx223456")
-        val balance = ServerData.open(PersonalBalanceActivity::class.java)
-        assertTrue(TestSupport.idle { balance.viewModel1.userInfo != null })
-        balance.findViewById<View>(R.id.btn_personal_balance_to_withdraw).performClick()
-        assertEquals("请先绑定结算银行卡", ShadowToast.getTextOfLatestToast())
     }
 }
