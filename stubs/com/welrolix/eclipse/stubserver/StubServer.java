@@ -920,8 +920,8 @@ public final class StubServer {
             double amount = tradesOf(one(no), t -> s(t, "date").startsWith(r.p("countMonth"))).stream().mapToDouble(t -> d(t, "amount")).sum();
             return o("agentName", s(a, "agentName"), "agentNo", no, "amountStr", money(amount), "commissionStr", money(sumIncome(no, r.p("countMonth"), "all")));
         }).collect(Collectors.toList()), r));
-        on("GET agent/data/detail", r -> page(subs(target(r).get("agentNo").getAsString()).stream()
-                .filter(a -> is(r.p("status"), a, "realNameStatus")).map(StubServer::partner).collect(Collectors.toList()), r));
+        on("GET agent/data/detail", r -> page(subs(r.no()).stream()
+                .filter(a -> is(r.p("subAgentNo"), a, "agentNo") && is(r.p("status"), a, "realNameStatus")).map(StubServer::partner).collect(Collectors.toList()), r));
         on("GET agent/base/sub", r -> {
             JsonObject a = target(r);
             String no = s(a, "agentNo");

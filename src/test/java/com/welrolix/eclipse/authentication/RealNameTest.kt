@@ -8,16 +8,19 @@ import android.os.Bundle
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import com.baidu.ocr.ui.camera.CameraActivity
+import com.google.gson.JsonObject
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.model.data.UserInfoModel
 import com.welrolix.eclipse.personal.ServerData
+import com.welrolix.eclipse.stubserver.StubServer
 import com.welrolix.eclipse.utils.FileUtils
 import com.welrolix.eclipse.view.authentication.AuthenticationActivity
 import com.welrolix.eclipse.view.authentication.IdCardCaptorActivity
 import com.welrolix.eclipse.view.authentication.UploadDebitCardActivity
 import com.welrolix.eclipse.view.personal.BankZhiActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -27,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -127,9 +130,18 @@ class RealNameTest {
 
     @Test
     fun debitCardOfAnotherNameIsRefused() {
-        val debit = debitCardScreen("张三")
-        debit.findViewById<View>(R.id.btn_submitjie).performClick()
-        assertTrue(TestSupport.idle { ShadowAlertDialog.getLatestDialog() != null || ShadowToast.getLatestToast() != null })
-        assertTrue(!debit.isFinishing)
+        // The agent as the stand-in holds it before a real-name check (its data file has it passed).
+        val data = StubServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(null) as JsonObject
+        val me = data.getAsJsonArray("agents").map { it.asJsonObject }.first { it["phoneNo"].asString == "13800000002" }
+        me.addProperty("realNameStatus", "")
+        try {
+            val debit = debitCardScreen("张三")
+            debit.findViewById<View>(R.id.btn_submitjie).performClick()
+            assertTrue(TestSupport.idle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.bt_agent_BaseSub) != null })
+            assertTrue(!debit.isFinishing)
+            assertNotEquals("SUCCESS", ServerData.get("agent/account/info")["realNameStatus"].asString)
+        } finally {
+            me.addProperty("realNameStatus", "SUCCESS")
+        }
     }
 }

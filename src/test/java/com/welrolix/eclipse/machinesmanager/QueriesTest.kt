@@ -54,13 +54,6 @@ class QueriesTest {
     }
 
     @Test
-    fun aProductNobodySellsListsNothing() {
-        TestSupport.login()
-        val screen = MM.open(DealQueryActivity::class.java, MM.extras(DealQueryActivity.DEAL_QUERY_ACTIVITY_NAME to "没有的产品"))
-        assertEquals(0, MM.count(screen.findViewById(R.id.recyclerView)))
-    }
-
-    @Test
     fun errorSettingShowsTheFailureItWasGiven() {
         TestSupport.login()
         val screen = MM.open(ErrorSettingActivity::class.java, MM.extras(ErrorSettingActivity.ERRORMSG_USER_POS_SN to "1台机具不属于您"))

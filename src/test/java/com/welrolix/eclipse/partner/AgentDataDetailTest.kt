@@ -1,6 +1,7 @@
 package com.welrolix.eclipse.partner
 
 import android.view.View
+import android.widget.EditText
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.view.partner.AgentDataDetailActivity
@@ -32,5 +33,9 @@ class AgentDataDetailTest {
         assertEquals(setOf("王芳", "赵磊", "孙丽"), a.list2.map { it.agentName }.toSet())
         a.findViewById<View>(R.id.iv_sousuo).performClick()
         assertEquals("代理商编号不能为空", ShadowToast.getTextOfLatestToast())
+        a.findViewById<EditText>(R.id.et_search_text).setText("10003")
+        a.findViewById<View>(R.id.iv_sousuo).performClick()
+        assertTrue(TestSupport.idle(5000) { a.list2.size == 1 })
+        assertEquals("赵磊", a.list2[0].agentName)
     }
 }

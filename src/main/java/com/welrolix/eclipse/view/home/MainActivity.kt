@@ -139,7 +139,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(), VBBackHandledInterfa
                 ).subscribe {
                     // The false branch means at least one of the four permissions was refused.
                     if (!it) {
-                        showToast("部分权限未授权,可能会影响您的使用。")
+                        showToast(this, "部分权限未授权,可能会影响您的使用。")
                     }
                 }
 

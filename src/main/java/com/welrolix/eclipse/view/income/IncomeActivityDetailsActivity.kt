@@ -77,7 +77,7 @@ class IncomeActivityDetailsActivity : BaseVBActivity<ActivityIncomeDetails2Bindi
         recyclerView!!.addItemDecoration(object : DividerItemDecoration(this, DividerItemDecoration.VERTICAL) {
             override fun getItemOffsets(outRect: Rect?, view: View?, parent: RecyclerView?, state: RecyclerView.State?) {
                 super.getItemOffsets(outRect, view, parent, state)
-                outRect?.top = this@IncomeActivityDetailsActivity.dpToPx(R.dimen.dividingLineHeight)
+                outRect?.top = dpToPx(this@IncomeActivityDetailsActivity, R.dimen.dividingLineHeight)
 
             }
         })

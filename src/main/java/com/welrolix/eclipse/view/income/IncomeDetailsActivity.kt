@@ -74,7 +74,7 @@ class IncomeDetailsActivity : BaseVBActivity<ActivityIncomeDetailsBinding>() {
         ) {
           super.getItemOffsets(outRect, view, parent, state)
           //动态添加分割线,四个值表示方向:左上右下
-          outRect?.top = this@IncomeDetailsActivity.dpToPx(R.dimen.dividingLineHeight)
+          outRect?.top = dpToPx(this@IncomeDetailsActivity, R.dimen.dividingLineHeight)
         }
       })
     // This manager replaces the one set a few lines above. The adapter callbacks later set yet

@@ -66,7 +66,7 @@ class TransMonthDetailActivity : BaseVBActivity<ActivityTransMonthDetailBinding>
         val dividerItemDecoration = object : DividerItemDecoration(this, DividerItemDecoration.VERTICAL) {
             override fun getItemOffsets(outRect: Rect?, view: View?, parent: RecyclerView?, state: RecyclerView.State?) {
                 super.getItemOffsets(outRect, view, parent, state)
-                outRect?.top = this@TransMonthDetailActivity.dpToPx(R.dimen.dividingLineHeight)
+                outRect?.top = dpToPx(this@TransMonthDetailActivity, R.dimen.dividingLineHeight)
             }
         }
 

@@ -160,7 +160,7 @@ class InvitationPartnerActivity : BaseVBActivity<ActivityInvitationPartnerBindin
                 val copy = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // Copies only the agent number. It is null until the share request has finished.
                 copy.primaryClip = ClipData.newPlainText(null, viewModel.shareModel?.agentNo)
-                showToast("已复制到剪贴板")
+                showToast(this, "已复制到剪贴板")
             }
         } catch (e: Exception) {
         }
@@ -230,7 +230,7 @@ class InvitationPartnerActivity : BaseVBActivity<ActivityInvitationPartnerBindin
                 }
                 else -> {
                     // Any other clicked view that is routed here shows the reload hint.
-                    showToast("部分参数为空,请重新加载...")
+                    showToast(this@InvitationPartnerActivity, "部分参数为空,请重新加载...")
                 }
             }
         }

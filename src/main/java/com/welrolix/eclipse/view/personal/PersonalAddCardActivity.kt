@@ -206,7 +206,7 @@ class PersonalAddCardActivity : BaseVBActivity<ActivityPersonalAddCardBinding>()
         // A branch can only be chosen after a city, because the branch list depends on the
         // selected province and city.
         if (mBinding.etCityInfo.text.toString().isEmpty()) {
-            showToast("请先选择开户城市")
+            showToast(this, "请先选择开户城市")
         } else {
             openActivity(this, BankZhiActivity::class.java)
         }
@@ -255,7 +255,7 @@ class PersonalAddCardActivity : BaseVBActivity<ActivityPersonalAddCardBinding>()
                     val s = provinceBeanList[options1].pickerViewText + " " + cityList[options1][options2]//拼接省市
                     // provinceCode takes sId, while provinceId above reads id; only sId is sent
                     // with the card.
-                    provinceCode = provinceBeanList[options1].getsId()
+                    provinceCode = provinceBeanList[options1].sId
                     val cityId = cityListId[options1][options2]
                     cityCode = cityId
                     // Saves the city id under "disId" in shared preferences, so other screens can

@@ -86,11 +86,6 @@ class PersonalBalanceActivity : BaseVBActivity<ActivityPersonalBalanceBinding>()
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.btn_personal_balance_to_withdraw -> {
-                // Withdrawals go to the settle card, so a user without one is stopped here.
-                if (viewModel1.userInfo?.settleStatus_2 != true) {
-                    ToastUtils.show("请先绑定结算银行卡")
-                    return
-                }
                 val bundle = Bundle()
                 bundle.putString(PersonalWithdrawCashActivity.PERSONAL_WITHDRAW_CASH_MONEY, viewModel.balanceModel?.balance ?: "0")
                 openActivity(PersonalWithdrawCashActivity::class.java, bundle)

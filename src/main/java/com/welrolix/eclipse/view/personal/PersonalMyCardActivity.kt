@@ -120,7 +120,7 @@ class PersonalMyCardActivity : BaseVBActivity<ActivityPersonalMyCardBinding>() {
            bankAccountName = it?.bankAccountName ?: ""
         },{
             // On a failed request, the error message is shown as a toast.
-            showToast(it.message)
+            showToast(this@PersonalMyCardActivity, it.message)
         })
     }
 

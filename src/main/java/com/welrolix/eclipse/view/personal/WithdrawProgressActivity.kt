@@ -69,7 +69,7 @@ class WithdrawProgressActivity : BaseVBActivity<ActivityWithdrawProgressBinding>
             }
         }, Consumer {
             // Request failures surface their message as a toast.
-            showToast(it.message)
+            showToast(this, it.message)
         })
     }
 }

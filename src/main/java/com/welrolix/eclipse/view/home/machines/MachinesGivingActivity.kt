@@ -93,7 +93,7 @@ class MachinesGivingActivity : BaseVBActivity<ActivityMachinesGivingBinding>(), 
 
         mBinding.imgSousuo.setOnClickListener {
             if (TextUtils.isEmpty(mBinding.etSearchText.text.toString())) {
-                showToast("请输入完整的机具序列号")
+                showToast(this, "请输入完整的机具序列号")
             }
         }
     }

@@ -51,7 +51,7 @@ class MachinesGivingContactsActivity : BaseVBActivity<ActivityRecyclerviewListBi
                             }
 
                             override fun _onError(message: String?) {
-                                this@MachinesGivingContactsActivity.showToast(message)
+                                showToast(this@MachinesGivingContactsActivity,message)
                             }
 
                         })

@@ -77,7 +77,7 @@ class MachinesProcureDetailsActivity : BaseVBActivity<ActivityMachinesDetailsBin
         // A null presentedcount skips this check; a non-numeric one throws NumberFormatException
         // here.
         if (presentedcount?.toInt()==0){
-             showToast("剩余免费数量暂无")
+             showToast(this,"剩余免费数量暂无")
             mBinding.ibMachinesPlus.isEnabled = false
             mBinding.ibMachinesMinus.isEnabled = false
          }
@@ -105,14 +105,14 @@ class MachinesProcureDetailsActivity : BaseVBActivity<ActivityMachinesDetailsBin
                     presentedcount1  = presentedcount?.toInt()!!-amount
                     mBinding.tvCout.text="$presentedcount1"
                     if (presentedcount1 <=0){
-                        showToast("只有这么多了")
+                        showToast(this,"只有这么多了")
                         mBinding.tvCout.text="$presentedcount1"
                         mBinding.ibMachinesPlus.isEnabled = false
                     }
 
                 }
             }else{
-                showToast("业务尚未开放，敬请期待")
+                showToast(this,"业务尚未开放，敬请期待")
             }
         }
 
@@ -138,7 +138,7 @@ class MachinesProcureDetailsActivity : BaseVBActivity<ActivityMachinesDetailsBin
                     Log.e("presentedcount1-",presentedcount1.toString()+"amount-"+amount)
                 }
             } else {
-                showToast("至少选一台")
+                showToast(this, "至少选一台")
             }
 
         }
@@ -157,7 +157,7 @@ class MachinesProcureDetailsActivity : BaseVBActivity<ActivityMachinesDetailsBin
                 // when the order is refused.
                 reqModel.totalCount = amount.toString()
                 if (amount < 1) {
-                    showToast("请先添加采购机具数量")
+                    showToast(this, "请先添加采购机具数量")
                     return
                 }
                 // The fee here uses the same rule as the on-screen total and is sent as "0" or

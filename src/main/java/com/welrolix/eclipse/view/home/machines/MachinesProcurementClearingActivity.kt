@@ -38,7 +38,7 @@ class MachinesProcurementClearingActivity : BaseVBActivity<ActivityMachinesClear
      * Tapping a payment-type item only shows its dictId.
      */
     override fun onItemClick(v: View?, item: ByTypeItemMode) {
-        showToast("${item.dictId}")
+        showToast(this, "${item.dictId}")
     }
 
     @Inject
@@ -210,22 +210,22 @@ class MachinesProcurementClearingActivity : BaseVBActivity<ActivityMachinesClear
 
                 var textName = mBinding.textView142.text
                 if (textName.isEmpty()) {
-                    showToast("收件人信息不能为空")
+                    showToast(this, "收件人信息不能为空")
                     return
                 }
                 var textAddress = mBinding.editText13.text
                 if (textAddress.isEmpty()) {
-                    showToast("收件人地址不能为空")
+                    showToast(this, "收件人地址不能为空")
                     return
                 }
                 var textPhone = mBinding.editText145.text
                 if (textPhone.isEmpty()) {
-                    showToast("收件人所在地区不能为空")
+                    showToast(this, "收件人所在地区不能为空")
                     return
                 }
                 var textPhone1 = mBinding.textView141.text
                 if (textPhone1.isEmpty()) {
-                    showToast("联系电话不能为空")
+                    showToast(this, "联系电话不能为空")
                     return
                 }
                 // The pay button stays disabled while an order is in flight so repeated taps
@@ -271,7 +271,7 @@ class MachinesProcurementClearingActivity : BaseVBActivity<ActivityMachinesClear
                                     // A response without data counts as a failed order, and the
                                     // user may retry.
                                     if (t?.data==null){
-                                        this@MachinesProcurementClearingActivity.showToast("订单生成失败，请重试")
+                                        showToast(this@MachinesProcurementClearingActivity,"订单生成失败，请重试")
                                         mBinding.btnClearingPay.isEnabled=true
                                     }else {
                                         /*如果最后为0，则跳转到列表页面*/
@@ -316,7 +316,7 @@ class MachinesProcurementClearingActivity : BaseVBActivity<ActivityMachinesClear
                                     }
                                     else {
                                         Logger.e(message)
-                                        this@MachinesProcurementClearingActivity.showToast(message)
+                                        showToast(this@MachinesProcurementClearingActivity,message)
                                         mBinding.btnClearingPay.isEnabled=true
                                     }
 

@@ -172,7 +172,7 @@ class MachinesProcurementQueryActivity : BaseVBActivity<ActivityRecyclerviewList
                 val cm = getSystemService(CLIPBOARD_SERVICE)as(ClipboardManager)
                 // If the response had no data, numdata is null and the dialog shows "null".
                 cm.primaryClip = ClipData.newPlainText(null,numdata)
-                this@MachinesProcurementQueryActivity.showToast("已复制到剪贴板")
+                showToast(this@MachinesProcurementQueryActivity,"已复制到剪贴板")
 
             }
         }.show()

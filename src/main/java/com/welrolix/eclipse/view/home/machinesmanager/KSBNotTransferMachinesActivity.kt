@@ -7,11 +7,13 @@ import android.view.inputmethod.InputMethodManager
 import com.talmevia.android.frameworkbase.utils.rxbus.RxBus
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.databinding.ActivityKsbnotTransferMachinesBinding
-import com.welrolix.eclipse.utils.adapter.viewpager.AbstractPagerAdapter
 import com.welrolix.eclipse.utils.rx.TransferSuccessEvent
 import com.welrolix.eclipse.view.base.BaseVBActivity
 import com.welrolix.eclipse.view.base.BaseVBFragment
 import com.welrolix.eclipse.view.base.VBBackHandledInterface
+import com.welrolix.eclipse.view.earning.ItHqAddFragment
+import com.welrolix.eclipse.view.earning.ItHqAddTab
+import com.welrolix.eclipse.view.earning.ItHqAddTile
 import com.welrolix.eclipse.view.home.machines.viewmodel.MachinesGivingViewModel
 import com.welrolix.eclipse.view.home.machinesmanager.model.ProductPosCountModel
 import com.welrolix.eclipse.view.home.machinesmanager.viewmodel.SelectTransferFragment
@@ -28,6 +30,8 @@ class KSBNotTransferMachinesActivity : BaseVBActivity<ActivityKsbnotTransferMach
     }
 
     var istransfer: String? = null
+    var mTitle: List<String>? = null
+    var mFragment: List<Fragment>? = null
 
     @Inject
     lateinit var viewModel: MachinesGivingViewModel
@@ -58,18 +62,9 @@ class KSBNotTransferMachinesActivity : BaseVBActivity<ActivityKsbnotTransferMach
                     finish()
                 }, Consumer { })
 
-        mBinding.mViewPagerNotTransfer.adapter = object : AbstractPagerAdapter(supportFragmentManager, arrayOf("选择划拨", "区间划拨")) {
-            override fun getItem(pos: Int): Fragment? {
-                if (list[pos] == null) {
-                    when (pos) {
-                        0 -> list[pos] = SelectTransferFragment.newInstance()
-                        1 -> list[pos] = SectionTransferFragment()
-                    }
-                }
-                return list[pos]
-            }
-        }
-        mBinding.mTabLayoutNotTransfer.setupWithViewPager(mBinding.mViewPagerNotTransfer)
+        mTitle = ItHqAddTile.addTile("选择划拨", "区间划拨")
+        mFragment = ItHqAddFragment.addFragment(SelectTransferFragment.newInstance(), SectionTransferFragment())
+        ItHqAddTab.addTab(mBinding.mTabLayoutNotTransfer, mBinding.mViewPagerNotTransfer, mFragment, mTitle, supportFragmentManager)
     }
 
     //收起键盘

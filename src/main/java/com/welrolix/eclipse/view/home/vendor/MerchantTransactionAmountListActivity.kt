@@ -69,7 +69,9 @@ class MerchantTransactionAmountListActivity : BaseVBActivity<ActivityRecyclervie
                                         // month retries the fetch.
                                         override fun _onError(message: String?) {
                                             Logger.e(message)
-                                            this@MerchantTransactionAmountListActivity.showToast(message)
+                                            showToast(
+                                                this@MerchantTransactionAmountListActivity,
+                                                message)
                                         }
 
                                         override fun _onNext(model: ExpandableDayModel?) {

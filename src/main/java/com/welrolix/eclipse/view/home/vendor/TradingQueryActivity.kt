@@ -120,7 +120,7 @@ class TradingQueryActivity : BaseVBActivity<ActivityVendorTradingQueryBinding>()
                             .subscribe(object : ProgressSubscriber<ExpandableDayModel>(this@TradingQueryActivity) {
                                 override fun _onError(message: String?) {
                                     Logger.e(message)
-                                    this@TradingQueryActivity.showToast(message)
+                                    showToast(this@TradingQueryActivity, message)
                                 }
 
                                 override fun _onNext(t1: ExpandableDayModel?) {

@@ -30,9 +30,14 @@ public class ProvinceBean {
     }
 
     /**
-     * The same code, under the name the card forms read it by.
+     * The same code, under the names the card forms read it by: Kotlin sees getSId() as the
+     * property sId, and getsId() only as a method.
      */
     public int getsId() {
+        return id;
+    }
+
+    public int getSId() {
         return id;
     }
 
