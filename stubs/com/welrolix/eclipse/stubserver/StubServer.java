@@ -659,7 +659,13 @@ public final class StubServer {
             return t;
         }).collect(Collectors.toList())));
         // MachinesService
-        on("GET pos/trans", r -> page(machinesOf(r).stream().map(StubServer::machineRow).collect(Collectors.toList()), r));
+        // A product manager's bound list (YiBang) names its product (posType): the bound terminals with their merchant's
+        // name, phone and open time; the not-transferred lists name none: the unbound terminals.
+        on("GET pos/trans", r -> page(machinesOf(r).stream().filter(m -> r.p("posType").isEmpty() == "UNBIND".equals(s(m, "status"))).map(m -> {
+            JsonObject j = machineRow(m), c = first("merchants", "customerNo", s(m, "customerNo"));
+            for (String f : new String[] {"customerName", "phoneNo", "openTime"}) if (c != null) j.addProperty(f, s(c, f));
+            return j;
+        }).collect(Collectors.toList()), r));
         on("GET pos", r -> page(machinesOf(r).stream().map(StubServer::machineRow).collect(Collectors.toList()), r));
         on("GET pos/activity", r -> page(machinesOf(r).stream().map(StubServer::machineRow).collect(Collectors.toList()), r));
         on("POST pos/posList", r -> {

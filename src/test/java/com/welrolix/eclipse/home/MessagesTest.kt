@@ -105,7 +105,8 @@ class MessagesTest {
         rowOf(first, "系统升级通知").performClick()
         val intent = shadowOf(screen).nextStartedActivity
         assertEquals("1", intent.getStringExtra(MessageDetailActivity.ID))
-        Robolectric.buildActivity(MessageDetailActivity::class.java, intent).setup()
+        val detail = Robolectric.buildActivity(MessageDetailActivity::class.java, intent).setup().get()
+        assertEquals("系统升级通知", detail.findViewById<TextView>(R.id.textView127).text.toString())
         val home = HttpEngine.getInstance().createServices(HomeService::class.java)
         assertTrue(TestSupport.idle {
             home.getMessageList(mapOf("type" to "SYSTEM")).blockingFirst().first { it.id == "1" }.isRead == "YES"

@@ -49,6 +49,9 @@ class PosQueryTest {
         pick(R.id.ly_all, "未绑定")
         assertTrue(TestSupport.idle { Screens.count(list) == 5 })
         assertEquals("未绑定", query.findViewById<TextView>(R.id.tv_all).text.toString())
+        // the status stays with the next filter: not the active CDB0000002
+        pick(R.id.ly_feilv, "0.60%+3")
+        assertTrue(TestSupport.idle { serials() == listOf("序列号:KSB0000003", "序列号:KSB0000004", "序列号:CDB0000001") })
 
         pick(R.id.ly_yaJin, "无押金")
         assertTrue(TestSupport.idle { Screens.count(list) == 2 })

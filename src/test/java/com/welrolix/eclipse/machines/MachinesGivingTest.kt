@@ -1,10 +1,10 @@
 package com.welrolix.eclipse.machines
 
 import android.content.DialogInterface
-import android.os.Bundle
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.view.home.machines.MachinesGivingActivity
@@ -50,14 +50,12 @@ class MachinesGivingTest {
         assertTrue(give.isEnabled)
         give.performClick()
         assertEquals(listOf("KSB0000003"), giving.list)
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
-
-        // The partner list receives the chosen serial numbers, as the giving screen hands them on.
-        val extras = Bundle().apply {
-            putString(MachinesGivingContactsActivity.MACHINES_GIVING_MACHINES_LIST, giving.list.joinToString(","))
-            putString("incomeStatus", "0")
-        }
-        val contacts = Machines.open(MachinesGivingContactsActivity::class.java, extras) { Machines.count(it.findViewById(R.id.recyclerView)) > 0 }
+        // 是: the reward goes with the machines; the receiver screen gets the ticked serials.
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val intent = TestSupport.waitForStart(giving, MachinesGivingContactsActivity::class.java)!!
+        assertEquals("KSB0000003", intent.getStringExtra(MachinesGivingContactsActivity.MACHINES_GIVING_MACHINES_LIST))
+        assertEquals("1", intent.getStringExtra("incomeStatus"))
+        val contacts = Machines.open(MachinesGivingContactsActivity::class.java, intent) { Machines.count(it.findViewById(R.id.recyclerView)) > 0 }
         val partners = contacts.findViewById<RecyclerView>(R.id.recyclerView)
         val row = Machines.rows(partners).first { MachinesQueryTest.texts(it).contains("王芳") }
         row.findViewById<View>(R.id.tv_machines_giving_contacts_give).performClick()
@@ -70,10 +68,13 @@ class MachinesGivingTest {
     }
 
     @Test
-    fun searchingWithoutASerialNumberShowsTheMessage() {
+    fun searchingShowsTheMatchingMachinesAndAnEmptySearchTheMessage() {
         TestSupport.login()
         val giving = Machines.open(MachinesGivingActivity::class.java) { Machines.count(it.findViewById(R.id.rv_giving_list)) > 0 }
         giving.findViewById<View>(R.id.img_sousuo).performClick()
         assertEquals("请输入完整的机具序列号", Machines.snack(giving))
+        giving.findViewById<EditText>(R.id.et_search_text).setText("SFK0000002")
+        giving.findViewById<View>(R.id.img_sousuo).performClick()
+        assertEquals(listOf("SFK0000002"), Machines.texts(giving.findViewById(R.id.rv_giving_list), R.id.tv_giving_sn))
     }
 }

@@ -1,5 +1,6 @@
 package com.welrolix.eclipse.machinesmanager
 
+import android.support.v7.widget.RecyclerView
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.view.home.machinesmanager.KSBMachinesManagerActivity
@@ -8,6 +9,7 @@ import com.welrolix.eclipse.view.home.machinesmanager.MachinesManagerClassifyAct
 import com.welrolix.eclipse.view.home.machinesmanager.TransferListActivity
 import com.welrolix.eclipse.view.home.machinesmanager.YIBangTransferActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,6 +40,13 @@ class ClassesTest {
         assertEquals("8", MM.text(root, R.id.tv_unTransfer))
         screen.findViewById<android.view.View>(R.id.tv_huabo).performClick()
         assertEquals(KSBNotTransferMachinesActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+        // the menu's products, each row opening that product's manager
+        val products = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(TestSupport.idle { MM.count(products) == 3 })
+        MM.rows(products)[1].performClick()
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(KSBMachinesManagerActivity::class.java.name, next.component?.className)
+        assertEquals("SFK", next.getStringExtra(KSBMachinesManagerActivity.MACHINES_MANAGER_PRODUCTTYPE))
     }
 
     @Test

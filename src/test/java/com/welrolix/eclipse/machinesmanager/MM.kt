@@ -74,5 +74,5 @@ object MM {
 
     /** The caller's terminals whose serial number holds [sn]. */
     fun held(sn: String): List<String> =
-            get("pos/trans?size=50&posSn=$sn").getAsJsonArray("content").map { it.asJsonObject.get("posSn").asString }
+            get("pos?size=50&posSn=$sn").getAsJsonArray("content").map { it.asJsonObject.get("posSn").asString }
 }

@@ -31,6 +31,7 @@ class PartnerListTest {
         assertTrue(TestSupport.idle(5000) { names().sorted() == listOf("孙丽", "王芳", "赵磊").sorted() })
         TestSupport.idle(800)
         assertEquals(3, list.mBinding.recyclerView.adapter!!.itemCount)
+        assertTrue(list.viewModel.observable.all { it.date.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")) })
 
         list.findViewById<EditText>(R.id.et_partner_search).setText("王芳")
         assertTrue(TestSupport.idle(5000) { names() == listOf("王芳") })

@@ -19,8 +19,8 @@ class PosStatusItemClickListener(val activity: PosQueryActivity, private val ada
             .setMessage("加载中...")
             .show()
         activity.page = 0
-        // The chosen status goes straight into the call and is not written to activity.statusm, so
-        // later fee or deposit queries still send the old status.
+        // Kept in activity.statusm, so later fee, deposit, search and page queries send it too.
+        activity.statusm = activity.posStatusBeans[position].value
         activity.viewModel.getPosQueryCX("${activity.page}",activity.customerName,activity.posStatusBeans[position].value,activity.activityFee,activity.deposit)
             .subscribe(
                 PosStatusQuerySubscriber(

@@ -36,6 +36,9 @@ class MessageFragment : BaseVBFragment<FragmentRecyclerviewListBinding>(),
                 MessageDetailActivity::class.java, Bundle().also {
             it.putSerializable(MessageDetailActivity.MODEL, item.model )
             it.putString(MessageDetailActivity.ID, item.model.id )
+            it.putString(MessageDetailActivity.TITLE, item.model.title )
+            it.putString(MessageDetailActivity.CREATIME, item.model.createTime )
+            it.putString(MessageDetailActivity.CONTENT, item.model.content )
             it.putString(MessageDetailActivity.TYPE, collectionType.toString() )
         }
         )

@@ -1,6 +1,7 @@
 package com.welrolix.eclipse.view.home.machines
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.text.TextUtils
@@ -94,6 +95,12 @@ class MachinesGivingActivity : BaseVBActivity<ActivityMachinesGivingBinding>(), 
         mBinding.imgSousuo.setOnClickListener {
             if (TextUtils.isEmpty(mBinding.etSearchText.text.toString())) {
                 showToast("请输入完整的机具序列号")
+            } else {
+                list1.clear()
+                list2.filterTo(list1) { it.contains(mBinding.etSearchText.text.toString().trim()) }
+                adapter = ListAdapter(instace, list1)
+                rv_giving_list.adapter = adapter
+                mBinding.btnMachinesGivingToContacts.isEnabled = false
             }
         }
     }
@@ -144,13 +151,18 @@ class MachinesGivingActivity : BaseVBActivity<ActivityMachinesGivingBinding>(), 
                 }
                 Log.e("XXX","$list")
                 alert("是否将机具活动奖励同步赠送？\n\n说明：机具奖励活动即激活返现、赠机等；\n如选择是，则奖励发放给接受此机具的合伙人；\n如选择否，则奖励发放给本账号","提示") {
-                    yesButton { }
-                    noButton { }
+                    yesButton { give("1") }
+                    noButton { give("0") }
                 }.show()
             }
         }
 
     }
+
+    // 1: the activity reward goes with the machines to the receiver; 0: it stays with this account.
+    private fun give(incomeStatus: String) = startActivity(Intent(this, MachinesGivingContactsActivity::class.java)
+            .putExtra(MachinesGivingContactsActivity.MACHINES_GIVING_MACHINES_LIST, list.joinToString(","))
+            .putExtra("incomeStatus", incomeStatus))
 
 
 }

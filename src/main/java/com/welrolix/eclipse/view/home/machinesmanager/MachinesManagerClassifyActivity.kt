@@ -1,6 +1,7 @@
 package com.welrolix.eclipse.view.home.machinesmanager
 
 import android.os.Bundle
+import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import com.talmevia.android.frameworkbase.net.utils.ProgressSubscriber
 import com.talmevia.android.frameworkbase.utils.rxbus.RxBus
@@ -63,6 +64,17 @@ class MachinesManagerClassifyActivity: BaseVBActivity<ActivityMachinesManagerCla
                     // so other screens read the canTransfer value from the latest load.
                     PosBillUpdateModel.UN_TRANSFER = it.canTransfer
                 }, { dialog.dismiss() })
+
+        // The products of this menu, each row opening that product's manager
+        viewModel.getproductMachines(menuName).compose(bindToLifecycle())
+                .subscribe({
+                    for (productMachinesBean in it.content) {
+                        merchatListBean.add(ProductMachinesItemBean(productMachinesBean.imgUrl, productMachinesBean.productType))
+                    }
+                    adapter = ManchinesManageActivityAdapter(instace, merchatListBean)
+                    recyclerView.adapter = adapter
+                    recyclerView.layoutManager = LinearLayoutManager(this)
+                }, {})
 
         // Reload the counts whenever a transfer succeeds
         RxBus.getInstance().toObservable(TransferSuccessEvent::class.java).subscribe({

@@ -106,6 +106,7 @@ class YIBangTransferActivity : BaseVBActivity<ActivityYibangTransferBinding>(), 
                                             override fun _onNext(t: ProductPosBean) {
                                                 contentBean = t.content.size
                                                 for (contentBean in t.content) {
+                                                    transferListBean.add(TransferYIBangItemBean(contentBean.posSn, contentBean.openTime, contentBean.customerName, contentBean.phoneNo))
                                                 }
                                                 if (adapter == null) {
                                                     // The adapter is built only on the first page that
@@ -153,6 +154,7 @@ class YIBangTransferActivity : BaseVBActivity<ActivityYibangTransferBinding>(), 
                     transferListBean.clear()
                 }
                 for (contentBean in t.content) {
+                    transferListBean.add(TransferYIBangItemBean(contentBean.posSn, contentBean.openTime, contentBean.customerName, contentBean.phoneNo))
                 }
                 adapter = TransferLActivityAdapter(instace, transferListBean)
                 mBinding.recyclerView.adapter = adapter
@@ -190,6 +192,7 @@ class YIBangTransferActivity : BaseVBActivity<ActivityYibangTransferBinding>(), 
                             transferListBean.clear()
                         }
                         for (contentBean in t.content) {
+                            transferListBean.add(TransferYIBangItemBean(contentBean.posSn, contentBean.openTime, contentBean.customerName, contentBean.phoneNo))
                         }
                         adapter = TransferLActivityAdapter(instace, transferListBean)
                         mBinding.recyclerView.adapter = adapter
@@ -220,6 +223,7 @@ class YIBangTransferActivity : BaseVBActivity<ActivityYibangTransferBinding>(), 
                                 transferListBean.clear()
                             }
                             for (contentBean in t.content) {
+                                transferListBean.add(TransferYIBangItemBean(contentBean.posSn, contentBean.openTime, contentBean.customerName, contentBean.phoneNo))
                             }
                             adapter = TransferLActivityAdapter(instace, transferListBean)
                             mBinding.recyclerView.adapter = adapter

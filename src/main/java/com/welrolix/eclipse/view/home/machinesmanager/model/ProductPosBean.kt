@@ -13,7 +13,11 @@ class ProductPosBean {
     @Transient
     var needRefresh = false
 
+    /** A bound terminal carries its merchant: name, phone and the time it was bound (openTime). */
     class ContentBean {
         var posSn = ""
+        var customerName = ""
+        var phoneNo = ""
+        var openTime = ""
     }
 }
