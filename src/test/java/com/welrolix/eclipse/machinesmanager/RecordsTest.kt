@@ -69,8 +69,11 @@ class RecordsTest {
 
     @Test
     fun boundTerminalsShowTheirCountAndCheckTheSearch() {
-        val bound = MM.open(YIBangTransferActivity::class.java, entry(R.id.tv_yibangding))
+        val bound = MM.open(YIBangTransferActivity::class.java, entry(R.id.tv_yibangding)) { MM.count(it.findViewById(R.id.recyclerView)) > 0 }
         assertEquals("1", MM.text(bound.window.decorView, R.id.tv_transfer_list))
+        // each bound terminal with its merchant
+        val row = MM.rows(bound.findViewById(R.id.recyclerView)).single()
+        assertEquals(listOf("KSB0000001", "南京好味餐厅", "手机号:13900000001"), listOf(R.id.textView155, R.id.textView159, R.id.textView160).map { MM.text(row, it) })
         bound.findViewById<EditText>(R.id.et_search_text).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals("机具序列号ID不能为空", MM.toast())
     }

@@ -12,7 +12,6 @@ import com.welrolix.eclipse.view.home.machinesmanager.KSBMachinesManagerActivity
 import com.welrolix.eclipse.view.home.machinesmanager.KSBNotTransferMachinesActivity
 import com.welrolix.eclipse.view.home.machinesmanager.SectionTransferFragment
 import com.welrolix.eclipse.view.home.machinesmanager.TransferUserActivity
-import com.welrolix.eclipse.view.home.machinesmanager.YIBangTransferActivity
 import com.welrolix.eclipse.view.home.machinesmanager.viewmodel.SelectTransferFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,18 +36,14 @@ class TransferTest {
 
     /** From the product manager's "not transferred" entry to the transfer screen, as a user goes. */
     private fun openTransfer(): KSBNotTransferMachinesActivity {
-        val manager = manager()
-        manager.findViewById<View>(R.id.tv_weihuobo).performClick()
-        val intent = shadowOf(manager).nextStartedActivity
-        return MM.open(KSBNotTransferMachinesActivity::class.java, intent) { fragment<SelectTransferFragment>(it)?.view != null }
-    }
-
-    private fun manager(): KSBMachinesManagerActivity {
         TestSupport.login()
-        return MM.open(KSBMachinesManagerActivity::class.java,
+        val manager = MM.open(KSBMachinesManagerActivity::class.java,
                 MM.extras(KSBMachinesManagerActivity.MACHINES_MANAGER_PRODUCTTYPE to "KSB")) {
             MM.text(it.window.decorView, R.id.tv_set_number).isNotEmpty()
         }
+        manager.findViewById<View>(R.id.tv_weihuobo).performClick()
+        val intent = shadowOf(manager).nextStartedActivity
+        return MM.open(KSBNotTransferMachinesActivity::class.java, intent) { fragment<SelectTransferFragment>(it)?.view != null }
     }
 
     private inline fun <reified T : Fragment> fragment(screen: KSBNotTransferMachinesActivity): T? =
@@ -84,15 +79,6 @@ class TransferTest {
         assertEquals("是否将机具划拨给赵磊\n(13800000003)?", giveTo(intent, "赵磊"))
         assertTrue(MM.waitToast("成功划拨1台"))
         assertEquals(emptyList<String>(), MM.held("KSB0000002"))
-    }
-
-    @Test
-    fun theBoundListShowsEachTerminalWithItsMerchant() {
-        val manager = manager()
-        manager.findViewById<View>(R.id.tv_yibangding).performClick()
-        val bound = MM.open(YIBangTransferActivity::class.java, shadowOf(manager).nextStartedActivity) { MM.count(it.findViewById(R.id.recyclerView)) > 0 }
-        val row = MM.rows(bound.findViewById(R.id.recyclerView)).single()
-        assertEquals(listOf("KSB0000001", "南京好味餐厅", "手机号:13900000001"), listOf(R.id.textView155, R.id.textView159, R.id.textView160).map { MM.text(row, it) })
     }
 
     @Test
