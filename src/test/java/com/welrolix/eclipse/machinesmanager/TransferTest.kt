@@ -64,6 +64,8 @@ class TransferTest {
         val select = fragment<SelectTransferFragment>(screen)!!
         val list = select.view!!.findViewById<RecyclerView>(R.id.recyclerView)
         TestSupport.idle { MM.count(list) > 0 }
+        // only the unbound terminals can be given
+        assertEquals(listOf("KSB0000002", "KSB0000003", "KSB0000004"), MM.rows(list).map { MM.text(it, R.id.tv_giving_sn) })
         val next = select.view!!.findViewById<Button>(R.id.btnNext)
         assertFalse(next.isEnabled)
         MM.row(list, R.id.tv_giving_sn, "KSB0000002").findViewById<View>(R.id.bt_giving_add).performClick()
