@@ -3,6 +3,7 @@ package com.welrolix.eclipse.auth
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.view.auth.ForgotPasswordStep1Activity
@@ -42,6 +43,8 @@ class ForgotPasswordTest {
         assertEquals(ForgotPasswordStep1Activity::class.java.name, intent.component?.className)
         val reset = Robolectric.buildActivity(ForgotPasswordStep1Activity::class.java, intent).setup().get()
 
+        val getCode = reset.findViewById<TextView>(R.id.btn_forgot_get_code)
+        assertTrue(getCode.text.toString() == "获取验证码" && getCode.width > 0)
         reset.type(R.id.editText7, PHONE)
         reset.findViewById<View>(R.id.btn_forgot_get_code).performClick()
         assertTrue(TestSupport.idle { ShadowToast.getTextOfLatestToast() == "验证码已发送" })

@@ -8,6 +8,7 @@ import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.fragment.AgentDefaultFragment
 import com.welrolix.eclipse.view.partner.AgentBaseSubActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -42,6 +43,7 @@ class AgentBaseSubTest {
         assertTrue(TestSupport.idle(5000) { a.mBinding.tvAgentCount.text.toString() == "0" })
         assertTrue(TestSupport.idle(5000) { a.supportFragmentManager.fragments.any { it is AgentDefaultFragment } })
         assertEquals(View.VISIBLE, a.mBinding.rlNew.visibility)
+        assertFalse(a.mBinding.tvSubCost.isShown)  // the pages show the costs, once
         val page = a.supportFragmentManager.fragments.filterIsInstance<AgentDefaultFragment>().single()
         assertTrue(TestSupport.idle(5000) { page.mBinding.tvSubCost.text.toString() == "0.55" })
         assertEquals("0.52", page.mBinding.tvParentCost.text.toString())

@@ -10,6 +10,7 @@ import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.fragment.SpreadInstaceFragment
 import com.welrolix.eclipse.view.partner.InvitationPartnerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -39,6 +40,7 @@ class InvitationTest {
         assertTrue(TestSupport.idle(5000) { a.mBinding.ivQrc.drawable != null })
         assertEquals("我的邀请码:10001", a.mBinding.tvInvite.text.toString())
         assertEquals(View.VISIBLE, a.mBinding.rlNew.visibility)
+        assertFalse(a.mBinding.tvMoren.isShown || a.mBinding.tvAmend.isShown)  // the pages show the defaults, once
         assertEquals("激活返现", a.mBinding.topRgA.text.toString())
         a.mBinding.tvInvite.performClick()
         val clip = a.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

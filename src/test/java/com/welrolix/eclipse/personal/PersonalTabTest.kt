@@ -5,6 +5,7 @@ import android.view.View
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.model.data.UserInfoModel
+import com.welrolix.eclipse.vendor.Screens
 import com.welrolix.eclipse.view.auth.LoginActivity
 import com.welrolix.eclipse.view.home.MainActivity
 import com.welrolix.eclipse.view.personal.PersonalBalanceActivity
@@ -45,6 +46,13 @@ class PersonalTabTest {
         assertTrue(TestSupport.idle { binding.textView6.text.toString() == "李强" })
         assertTrue(binding.textView7.text.toString().endsWith("10001"))
         assertEquals("SUCCESS", UserInfoModel.USER_IS_AUTH)
+        // each row shows its label with room to tap; the version is the one the update check sends
+        mapOf(R.id.cl_two to "我的余额", R.id.cl_three to "我的银行卡", R.id.cl_four to "消息中心", R.id.cl_five to "修改密码",
+                R.id.cl_six to "清除缓存", R.id.cl_seven to "检查更新", R.id.btn_personal_login_out to "退出登录").forEach { (id, label) ->
+            val row = tab.findViewById<View>(id)
+            assertTrue(label, row.isShown && row.height >= 40 * row.resources.displayMetrics.density && label in Screens.texts(row))
+        }
+        assertEquals("1.0.3", binding.textView73.text.toString())
 
         tab.findViewById<View>(R.id.cl_two).performClick()
         assertEquals(PersonalBalanceActivity::class.java.name, TestSupport.waitForStart(main, PersonalBalanceActivity::class.java)?.component?.className)

@@ -34,12 +34,13 @@ object Screens {
         settle()
     }
 
-    /** Lays the list out at phone size and returns the texts of the rows it shows. */
+    /** Lays the list's whole page out at phone size and returns the texts of the rows it shows there with height. */
     fun rows(list: RecyclerView): List<String> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" ") }
+        val page = list.rootView
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        page.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.height > 0 }.map { texts(it).joinToString(" ") }
     }
 
     /** Every text shown under [view]. */
