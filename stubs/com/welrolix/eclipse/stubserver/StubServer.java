@@ -40,7 +40,9 @@ import java.util.stream.Collectors;
  * UserInfoModel.WEB_URL are answered under /web/ with a plain page.
  * Replies: a declared BaseResponse gets {status "200", message, data}; a declared list gets the
  * bare array; a declared model gets its fields, with the same model again under data beside
- * status "200" and message. oauth/token answers the LoginModel fields or HTTP 400. Every call but
+ * status "200" and message. A refusal is HTTP 200 with status "400" and the reason in message;
+ * oauth/token (error, error_description), register, sending a check code and the password change
+ * refuse with HTTP 400 and a missing session with 401. Every call but
  * the few before login must carry a token that oauth/token gave, in the Authorization header
  * ("bearer" + token) or as loginKey / Authorization parameter.
  * Start: StubServer.start() returns the API base URL; point the app at it with the system
@@ -74,6 +76,9 @@ public final class StubServer {
     private static final Set<String> open = new HashSet<>(Arrays.asList("POST oauth/token", "GET app/agent/validate",
             "POST app/agent/registere", "GET app/agent/code", "POST agent/operator/sms", "POST agent/operator/password",
             "GET app/version/info", "GET refresh"));
+    /** Refusals answered with HTTP 400: the token requests (error/error_description) and calls whose reply can't carry one. */
+    private static final Set<String> httpRefusals = new HashSet<>(Arrays.asList("POST oauth/token", "POST app/agent/registere",
+            "GET app/agent/code", "POST agent/operator/sms", "POST agent/operator"));
     private static int seq;
 
     private StubServer() {}
@@ -142,7 +147,9 @@ public final class StubServer {
                     out = h.handle(r);
                 } catch (RuntimeException e) {
                     Fail f = e instanceof Fail ? (Fail) e : new Fail(500, "服务器错误: " + e);
-                    code = f.http;
+                    // the app reads a refusal from status and message of a normal answer, but the calls in httpRefusals
+                    // would read that as a success: they (and a missing session, 401) get the HTTP status
+                    code = f.http == 400 && !httpRefusals.contains(r.method + " " + r.path) ? 200 : f.http;
                     out = o("status", String.valueOf(f.http), "message", f.getMessage(),
                             "error", f.http == 400 ? "invalid_grant" : "error", "error_description", f.getMessage());
                 }
@@ -247,7 +254,9 @@ public final class StubServer {
         return j == null || !j.has(k) || j.get(k).isJsonNull() ? "" : j.get(k).isJsonPrimitive() ? j.get(k).getAsString() : j.get(k).toString();
     }
 
-    private static double d(JsonObject j, String k) { try { return Double.parseDouble(s(j, k)); } catch (NumberFormatException e) { return 0; } }
+    private static double d(JsonObject j, String k) { return d(s(j, k)); }
+
+    private static double d(String v) { try { return Double.parseDouble(v); } catch (NumberFormatException e) { return 0; } }
 
     private static int num(String v, int dflt) { try { return Integer.parseInt(v); } catch (NumberFormatException e) { return dflt; } }
 
@@ -310,11 +319,18 @@ public final class StubServer {
 
     private static Set<String> one(String no) { return new HashSet<>(Arrays.asList(no)); }
 
-    /** Trades of the agent (self) and of its direct sub-agents (sub), summed by day or month, newest first. */
-    private static List<JsonObject> tradeRows(JsonObject who, boolean onlySubs, String month, boolean byMonth) {
+    /** Whether the merchant (or the trade, which carries its merchant's posSn) is on a terminal of the product the app names by merchantSort (KSB, SFK, XQB_CDB, XQB_MPOS); an empty sort is every product. */
+    private static boolean ofSort(JsonObject merchantOrTrade, String sort) {
+        return sort.isEmpty() || sort.replaceFirst("^XQB_", "").equals(s(first("machines", "posSn", s(merchantOrTrade, "posSn")), "productType"));
+    }
+
+    private static List<JsonObject> tradeRows(JsonObject who, boolean onlySubs, String month, boolean byMonth) { return tradeRows(who, onlySubs, month, byMonth, ""); }
+
+    /** Trades of the agent (self) and of its direct sub-agents (sub) on terminals of [sort], summed by day or month, newest first. */
+    private static List<JsonObject> tradeRows(JsonObject who, boolean onlySubs, String month, boolean byMonth, String sort) {
         String no = s(who, "agentNo");
         Set<String> subNos = nos(subs(no));
-        Predicate<JsonObject> inMonth = t -> month.isEmpty() || s(t, "date").startsWith(month);
+        Predicate<JsonObject> inMonth = t -> (month.isEmpty() || s(t, "date").startsWith(month)) && ofSort(t, sort);
         Map<String, double[]> g = new TreeMap<>(Comparator.reverseOrder());
         for (JsonObject t : tradesOf(onlySubs ? subNos : union(one(no), subNos), inMonth)) {
             double[] v = g.computeIfAbsent(byMonth ? s(t, "date").substring(0, 7) : s(t, "date"), k -> new double[2]);
@@ -380,8 +396,11 @@ public final class StubServer {
         return m;
     }
 
-    private static JsonObject login(String no) {
-        String t = UUID.randomUUID().toString(), rt = UUID.randomUUID().toString();
+    private static JsonObject login(String no) { return login(no, UUID.randomUUID().toString()); }
+
+    /** A new access token beside the session's refresh token [rt]. */
+    private static JsonObject login(String no, String rt) {
+        String t = UUID.randomUUID().toString();
         tokens.put(t, no); refresh.put(rt, no);
         return o("access_token", t, "refresh_token", rt, "token_type", "bearer", "expires_in", "7200", "scope", "all");
     }
@@ -432,7 +451,7 @@ public final class StubServer {
         if (!start.isEmpty()) return where("machines", m -> s(m, "posSn").compareTo(start) >= 0 && s(m, "posSn").compareTo(end.isEmpty() ? start : end) <= 0)
                 .stream().map(m -> s(m, "posSn")).collect(Collectors.toList());
         String sns = r.p("posSns").isEmpty() ? r.p("transferuserpossn") : r.p("posSns");
-        return Arrays.stream(sns.replaceAll("[\\[\\]\" ]", "").split(",")).filter(x -> !x.isEmpty()).collect(Collectors.toList());
+        return Arrays.stream(sns.replaceAll("[\\[\\]\"' ]", "").split(",")).filter(x -> !x.isEmpty()).collect(Collectors.toList());
     }
 
     private static JsonObject setFee(Req r, List<String> sns) {
@@ -441,7 +460,7 @@ public final class StubServer {
             if (!sns.contains(s(m, "posSn"))) continue;
             if (r.no().equals(s(m, "agentNo"))) { m.addProperty("feeRate", r.p("feeRate")); ok++; } else bad++;
         }
-        return model(o("successCount", ok, "errorCount", bad, "errorMsg", bad > 0 ? bad + "台机具不属于您" : ""));
+        return model(o("successCount", ok, "errorCount", bad, "errorMsg", bad > 0 ? bad + "台机具不属于您" : "成功设置" + ok + "台"));  // all set: the dialog's text
     }
 
     private static JsonObject bill(JsonObject b) {
@@ -471,7 +490,7 @@ public final class StubServer {
                 "posCount", where("machines", m -> no.equals(s(m, "agentNo"))).size(), "directlyCount", subs(no).size(),
                 "customerCount", merchantsOf(no).size(), "transIncomeDouble", money(trans), "activityIncomeDouble", money(reward),
                 "totalIncomeDouble", money(trans + reward), "transAmount", money(amount));
-        j.addProperty("rate", Math.round(d(c, "rate") * 100));  // ManagerBranchInfoBean reads an int
+        j.addProperty("rate", Math.round(d(c, "ksbRate")));  // the KSB share in percent; ManagerBranchInfoBean reads an int
         for (String k : new String[]{"fruitReward", "seedReward", "countMoney"}) j.addProperty(k, d(c, k));
         for (String k : new String[]{"sfkAgentRate", "sfkCustomerRate", "seedRate", "fruitRate"}) j.addProperty(k, s(c, k));
         return j;
@@ -524,15 +543,25 @@ public final class StubServer {
         double a;
         try { a = Double.parseDouble(amount); } catch (NumberFormatException e) { throw new Fail(400, "请输入提现金额"); }
         double fee = Math.max(a * Double.parseDouble(s(data, "withdrawFeeRate")), Double.parseDouble(s(data, "withdrawFeeMin")));
-        return o("amount", money(a), "fee", money(fee), "realAmount", money(Math.max(0, a - fee)), "balance", s(me, "balance"));
+        return o("amount", money(a), "fee", money(fee), "realAmount", money(Math.max(0, a - fee)), "balance", s(me, "balance"),
+                "proportion", new java.math.BigDecimal(s(data, "withdrawFeeRate")).movePointRight(2).stripTrailingZeros().toPlainString() + "%");
     }
 
     private static JsonObject earnings(Req r) {
         String month = r.p("month").isEmpty() ? r.p("countDate") : r.p("month");
         String kind = kind(r);
-        List<JsonObject> months = incomeRows(target(r).get("agentNo").getAsString(), month.length() >= 7 ? month.substring(0, 7) : "", true, kind);
+        String no = target(r).get("agentNo").getAsString(), m = month.length() >= 7 ? month.substring(0, 7) : "";
+        List<JsonObject> months = incomeRows(no, m, true, kind);
         double total = months.stream().mapToDouble(j -> d(j, "commission")).sum();
-        return o("total", money(total), "totalIncomeDouble", money(total), "monthCommissionList", months);
+        // the summary: direct trading income (self), the difference from sub-agents' trading (sub) and activity rewards
+        double[] v = new double[3];
+        for (JsonObject i : where("incomes", i -> no.equals(s(i, "agentNo")) && s(i, "date").startsWith(m))) {
+            v[0] += d(i, "self"); v[1] += d(i, "sub"); v[2] += d(i, "reward");
+        }
+        if (kind.equals("reward")) v[0] = v[1] = 0;
+        if (kind.equals("trans")) v[2] = 0;
+        return o("total", money(total), "totalIncomeDouble", money(total), "totalCommission", money(total), "zhishuCommission", money(v[0]),
+                "differenceCommission", money(v[1]), "activityCommission", money(v[2]), "monthCommissionList", months);
     }
 
     private static List<JsonObject> incomeDetail(Req r) {
@@ -542,10 +571,18 @@ public final class StubServer {
             for (String k : new String[]{"self", "sub", "reward"}) {
                 if (d(i, k) == 0 || (!kind.isEmpty() && !kind.equalsIgnoreCase(k.equals("reward") ? "reward" : "trans"))) continue;
                 boolean rw = k.equals("reward");
-                out.add(o("agentName", s(r.me, "agentName"), "subAgentName", k.equals("sub") ? "下级合伙人" : "", "commissionType", k.equals("sub") ? "SUB" : "SELF",
-                        "isActivity", rw ? "1" : "0", "userType", k.equals("self") ? "79204" : "79205", "incomeDetail", s(i, "date"),
+                // the merchant whose trades that day gave the income (the agent's own, its sub-agents', either for a reward),
+                // of the merchant type and product the app filters by
+                Set<String> whose = k.equals("sub") ? nos(subs(no)) : rw ? union(one(no), nos(subs(no))) : one(no);
+                JsonObject t = tradesOf(whose, x -> s(x, "date").equals(s(i, "date")) && is(r.p("merchantType"), x, "userType") && ofSort(x, r.p("merchantSort")))
+                        .stream().findFirst().orElse(null);
+                if (t == null && !(r.p("merchantType") + r.p("merchantSort")).isEmpty()) continue;
+                String sub = k.equals("sub") ? s(agent(s(t, "agentNo")), "agentName") : "";
+                if (!like(r.p("agentName"), o("name", k.equals("sub") ? sub : s(r.me, "agentName")), "name")) continue;  // the name the row shows
+                out.add(o("agentName", s(r.me, "agentName"), "subAgentName", sub, "commissionType", k.equals("sub") ? "SUB" : "SELF",
+                        "isActivity", rw ? "1" : "0", "userType", s(t, "userType"), "incomeDetail", s(i, "date"),
                         "totalAmount", money(d(i, k)), "totalCommission", money(d(i, k)), "activityReward", money(rw ? d(i, k) : 0),
-                        "merchantType", k, "createTime", String.valueOf(java.time.LocalDate.parse(s(i, "date")).atStartOfDay(java.time.ZoneId.of("Asia/Shanghai")).toInstant().toEpochMilli()),
+                        "merchantType", s(t, "userType"), "createTime", String.valueOf(java.time.LocalDate.parse(s(i, "date")).atStartOfDay(java.time.ZoneId.of("Asia/Shanghai")).toInstant().toEpochMilli()),
                         "countDate", s(i, "date")));
             }
         }
@@ -567,18 +604,18 @@ public final class StubServer {
         // AuthService, TokenService
         on("POST oauth/token", r -> {
             if ("refresh_token".equals(r.p("grant_type"))) {
-                String no = refresh.remove(r.p("refresh_token"));
+                String no = refresh.get(r.p("refresh_token"));  // valid for its session, until logout
                 if (no == null) throw new Fail(400, "登录已失效，请重新登录");
-                return login(no);
+                return login(no, r.p("refresh_token"));
             }
             JsonObject u = user("username", r.p("username"));
             if (u == null || !s(u, "password").equals(r.p("password"))) throw new Fail(400, "用户名或密码错误");
             return login(s(u, "agentNo"));
         });
         on("GET refresh", r -> {
-            String no = refresh.remove(r.p("refresh_token"));
+            String no = refresh.get(r.p("refresh_token"));
             if (no == null && r.me == null) throw new Fail(401, "登录已失效，请重新登录");
-            return login(no != null ? no : r.no());
+            return no != null ? login(no, r.p("refresh_token")) : login(r.no());
         });
         on("GET app/agent/validate", r -> model(o("flag", user("username", r.p("phoneNo")) == null ? "true" : "false")));
         Handler sms = r -> {
@@ -627,9 +664,10 @@ public final class StubServer {
         // HomeService
         on("GET agent/assistant/earn", r -> model(incomeSums(r.no(), thisMonth())));
         on("GET agent/assistant/trans", r -> {
-            List<JsonObject> rows = tradeRows(r.me, false, thisMonth(), true);
-            JsonObject t = rows.isEmpty() ? o() : rows.get(0);
-            return model(o("countUser", merchantsOf(r.no()).size(), "selfAmount", s(t, "self"), "subAmount", s(t, "subTransAmount"), "totalAmount", s(t, "total")));
+            List<JsonObject> rows = tradeRows(r.me, false, thisMonth(), true, r.p("merchantSort"));
+            JsonObject t = rows.isEmpty() ? o("self", money(0), "subTransAmount", money(0), "total", money(0)) : rows.get(0);
+            return model(o("countUser", merchantsOf(r.no()).stream().filter(m -> ofSort(m, r.p("merchantSort"))).count(),
+                    "selfAmount", s(t, "self"), "subAmount", s(t, "subTransAmount"), "totalAmount", s(t, "total")));
         });
         on("GET agent/notice/info/assistant/home", r -> arr(messagesOf(r, "").stream().filter(m -> "NO".equals(s(m, "isRead"))).collect(Collectors.toList())));
         on("GET agent/notice/info/assistant/notice", r -> arr(messagesOf(r, "SYSTEM")));
@@ -678,16 +716,13 @@ public final class StubServer {
         on("PUT pos/activity/interval", r -> setFee(r, snsOf(r)));
         on("GET pos/activity/fee", r -> arr(list("fees")));
         on("GET pos/fee", r -> arr(list("fees")));
-        on("GET pos/transfer/choice", r -> {
-            long n = machinesOf(r).stream().filter(m -> "UNBIND".equals(s(m, "status"))).count();
-            return model(o("message", "可划拨" + n + "台", "count", n));
-        });
-        on("GET pos/transfer/interval", r -> {
+        Handler transferable = r -> {  // the picked terminals (or the range) that the caller holds unbound; 0 the app tells itself
             List<String> sns = snsOf(r);
             long n = where("machines", m -> sns.contains(s(m, "posSn")) && r.no().equals(s(m, "agentNo")) && "UNBIND".equals(s(m, "status"))).size();
-            if (n == 0) throw new Fail(400, "号段内没有可划拨的机具");
             return model(o("message", "可划拨" + n + "台", "count", n));
-        });
+        };
+        on("GET pos/transfer/choice", transferable);
+        on("GET pos/transfer/interval", transferable);
         Handler give = r -> {
             int n = transfer(r, snsOf(r), r.p("subAgentNo"));
             return model(o("message", "成功划拨" + n + "台", "count", n));
@@ -776,7 +811,7 @@ public final class StubServer {
             for (JsonObject p : list("products")) if (details.contains(s(p, "productType")) || details.contains("\"posPurchaseId\":\"" + s(p, "id") + "\"")) { first = p; break; }
             data.getAsJsonArray("bills").add(o("billNo", no, "agentNo", r.no(), "userNo", r.no(), "parentNo", s(r.me, "parentNo"), "realName", r.p("linkman"),
                     "phoneNo", r.p("phoneNo"), "productType", s(first, "productType"), "productSubType", s(first, "productSubType"), "productName", s(first, "showName"),
-                    "imgUrl", s(first, "imgUrl"), "totalCount", r.p("totalCount"), "price", r.p("price"), "totalPrice", r.p("price"), "expressPrice", r.p("expressPrice"),
+                    "imgUrl", s(first, "imgUrl"), "totalCount", r.p("totalCount"), "price", r.p("price"), "totalPrice", money(d(r.p("price")) + d(r.p("expressPrice"))), "expressPrice", r.p("expressPrice"),
                     "address", r.p("province") + r.p("city") + r.p("address"), "applyTime", now(), "source", "RECOMMEND", "billStatus", "APPLY", "sendStatus", "SEND",
                     "waybillNo", "", "payType", r.p("payType"), "posBillDetails", details));
             return base(o("billNo", no));
@@ -813,12 +848,12 @@ public final class StubServer {
         on("GET agent/trans/day/sub", r -> arr(tradeRows(target(r), r.p("subAgentNo").isEmpty(), r.p("countMonth"), false)));
         on("GET customer/trans/month", r -> arr(merchantTrades(r, true)));
         on("GET customer/trans/day", r -> arr(merchantTrades(r, false)));
-        Handler monthDetail = r -> page(tradesOf(union(one(r.no()), nos(subs(r.no()))), t -> s(t, "date").startsWith(r.p("countDay")) && is(r.p("userType"), t, "userType"))
+        Handler monthDetail = r -> page(tradesOf(union(one(r.no()), nos(subs(r.no()))), t -> s(t, "date").startsWith(r.p("countDay")) && is(r.p("userType"), t, "userType")
+                && ofSort(t, r.p("merchantSort")))
                 .stream().map(StubServer::transDetail).sorted(Comparator.comparing((JsonObject j) -> s(j, "paySuccTime")).reversed()).collect(Collectors.toList()), r);
         on("GET app/agent/trans/month/detail", monthDetail);
         on("GET app/agent/trans/month/detail/info", r -> {
-            JsonObject m = first("merchants", "customerNo", r.p("userNo"));
-            if (m == null) m = list("merchants").stream().filter(x -> r.no().equals(s(x, "agentNo"))).findFirst().orElse(new JsonObject());
+            JsonObject m = need(first("merchants", "customerNo", r.p("userNo")), "商户");
             JsonObject pos = first("machines", "posSn", s(m, "posSn"));
             return model(o("posSn", s(m, "posSn"), "userType", s(m, "userType"), "userName", s(m, "customerName"), "phoneNo", s(m, "phoneNo"), "activityTime", s(pos, "createTime")));
         });
@@ -839,9 +874,9 @@ public final class StubServer {
         on("GET agent/manager/current/config/new", r -> model(cfg(r.me).deepCopy()));
         on("GET agent/manager/cdb/config", r -> {
             JsonObject a = r.p("agentNo").isEmpty() ? r.me : need(agent(r.p("agentNo")), "合伙人");
-            JsonObject c = cfg(a).deepCopy(), mine = cfg(r.me);
+            JsonObject c = cfg(a).deepCopy(), merchant = data.getAsJsonObject("cdbMerchantConfig");  // the merchants' rates: the ceilings
             for (String k : new String[]{"rate", "discountRate", "chosenRate", "discountChosenRate", "cproductFee", "qrRate", "chosenQrRate"})
-                c.addProperty("user" + Character.toUpperCase(k.charAt(0)) + k.substring(1), s(mine, k));
+                c.addProperty("user" + Character.toUpperCase(k.charAt(0)) + k.substring(1), s(merchant, k));
             return model(c);
         });
         on("PUT agent/manager/cdb/config", r -> {
@@ -851,7 +886,7 @@ public final class StubServer {
         on("GET agent/manager/cdb/sub/config", r -> model(cfg(need(agent(r.p("agentNo").isEmpty() ? r.no() : r.p("agentNo")), "合伙人")).deepCopy()));
         on("POST agent/manager/branch/ksb/cost", r -> {
             JsonObject c = putAll(cfg(need(agent(r.p("agentNo")), "合伙人")), r, "seedReward", "fruitReward", "countMoney", "seedRate", "fruitRate");
-            if (r.p.containsKey("rate")) c.addProperty("rate", String.valueOf(num(r.p("rate"), 0) / 100.0));  // sent as the percent that branch info shows
+            if (r.p.containsKey("rate")) c.addProperty("ksbRate", r.p("rate"));  // the KSB share in percent, apart from the CDB cost rate
             return ok("设置成功");
         });
         on("POST agent/manager/branch/sfk/cost", r -> { putAll(cfg(need(agent(r.p("agentNo")), "合伙人")), r, "sfkAgentRate", "sfkCustomerRate", "rate"); return ok("设置成功"); });
@@ -971,6 +1006,8 @@ public final class StubServer {
             JsonObject c = putAll(new JsonObject(), r, "bankAccountName", "bankAccountNo", "identityNo", "branchBankNo", "provinceCode", "cityCode", "countyCode");
             c.addProperty("bankName", s(b, "name"));
             c.addProperty("subBankName", s(br, "branchBankName"));
+            c.addProperty("provinceName", s(br, "provinceName"));  // the card screen shows the branch's province and city
+            c.addProperty("cityName", s(br, "cityName"));
             r.me.add("settleCard", c);
             return ok("银行卡设置成功");
         });
@@ -993,14 +1030,24 @@ public final class StubServer {
             if (!r.me.has("settleCard")) throw new Fail(400, "请先绑定结算银行卡");
             r.me.addProperty("balance", money(d(r.me, "balance") - a));
             String id = nextId("W");
-            JsonObject w = o("requestId", id, "agentNo", r.no(), "amount", money(a), "fee", s(f, "fee"), "realAmount", s(f, "realAmount"),
+            JsonObject w = o("requestId", id, "agentNo", r.no(), "amount", money(a), "fee", s(f, "fee"), "proportion", s(f, "proportion"), "realAmount", s(f, "realAmount"),
                     "status", "PROCESSING", "statusName", "处理中", "createTime", now(), "bankAccountNo", s(settleCard(r.me), "bankAccountNo"), "bankName", s(settleCard(r.me), "bankName"));
             data.getAsJsonArray("withdraws").add(w);
             data.getAsJsonArray("history").add(o("id", id, "agentNo", r.no(), "busCode", "WITHDRAW", "busName", "提现", "amount", "-" + money(a),
                     "billStatus", "PROCESSING", "createTime", now(), "month", thisMonth(), "requestId", id));
             return model(o("message", "提现申请已提交", "requestId", id));
         });
-        on("GET account/withdraw/process", r -> model(need(first("withdraws", "requestId", r.p("requestId")), "提现记录").deepCopy()));
+        on("GET account/withdraw/process", r -> {  // the progress screen's fields: step 1 waiting, 2 remitting, 3 done
+            JsonObject w = need(first("withdraws", "requestId", r.p("requestId")), "提现记录").deepCopy();
+            String st = s(w, "status");
+            w.addProperty("remitingStatusFormat", "SUCCESS".equals(st) ? 3 : "PROCESSING".equals(st) ? 2 : 1);
+            w.addProperty("withdrawDate", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+                    .format(java.time.Instant.ofEpochMilli(Long.parseLong(s(w, "createTime"))).atZone(java.time.ZoneId.of("Asia/Shanghai"))));
+            w.addProperty("lastUpdateDate", s(w, "createTime"));
+            w.addProperty("remitAmount", s(w, "amount"));
+            w.addProperty("remitFee", s(w, "fee"));
+            return model(w);
+        });
         on("POST push/reception", r -> { r.me.addProperty("isPush", r.p("push")); return ok("设置成功"); });
         on("POST push/unbind", r -> { r.me.remove("pushId"); return ok("解绑成功"); });
         on("POST user/logout", r -> { tokens.values().removeIf(r.no()::equals); refresh.values().removeIf(r.no()::equals); return base("退出成功"); });
@@ -1009,7 +1056,11 @@ public final class StubServer {
                 "agentName", s(r.me, "agentName"), "isPush", s(r.me, "isPush"), "balance", s(r.me, "balance"), "hotLine", s(r.me, "hotLine"),
                 "levelName", s(r.me, "levelName"))));
         on("GET agent/account/info/detail", r -> model(personal(r.me)));
-        on("GET app/version/info", r -> model(data.getAsJsonObject("version").deepCopy()));
+        on("GET app/version/info", r -> {  // an update only when the data's version is newer than the one the app sends
+            JsonObject v = data.getAsJsonObject("version");
+            return model(newer(s(v, "versionName"), r.p("version")) ? v.deepCopy()
+                    : o("versionName", r.p("version"), "isForce", "0", "content", "当前已是最新版本", "updateUrl", ""));
+        });
         // VendorService
         on("POST commission/getCommissionBySystemDay", r -> base(incomeRows(target(r).get("agentNo").getAsString(), r.p("month"), false, kind(r))));
         on("POST commission/getCommissionBySystemAndTypeDay", r -> base(incomeRows(r.no(), r.p("month"), false, kind(r))));
@@ -1023,6 +1074,16 @@ public final class StubServer {
         on("GET agent/reward/day", r -> arr(incomeRows(r.no(), r.p("countMonth"), false, "reward")));
         on("GET agent/commission/month", r -> arr(incomeRows(r.no(), "", true, "trans")));
         on("GET agent/commission/day", r -> arr(incomeRows(r.no(), r.p("countMonth"), false, "trans")));
+    }
+
+    /** Whether version a (1.0.10) is after b (1.0.3), number by number. */
+    private static boolean newer(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? num(x[i], 0) : 0, q = i < y.length ? num(y[i], 0) : 0;
+            if (p != q) return p > q;
+        }
+        return false;
     }
 
     private static String kind(Req r) {

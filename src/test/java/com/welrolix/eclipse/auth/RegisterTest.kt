@@ -65,7 +65,8 @@ class RegisterTest {
         register.findViewById<EditText>(R.id.et_register_code).setText("000000")
         register.findViewById<EditText>(R.id.et_register_password).setText("abc12345")
         register.findViewById<View>(R.id.btn_register_do).performClick()
-        assertTrue(TestSupport.idle { ShadowToast.getTextOfLatestToast() != null })
+        // the server refuses the code; the app's subscriber shows the server's reason
+        assertTrue(TestSupport.idle { ShadowToast.getTextOfLatestToast() == "验证码错误" })
         assertFalse(register.isFinishing)
     }
 }

@@ -1,5 +1,7 @@
 package com.welrolix.eclipse.home
 
+import android.app.AlertDialog
+import android.app.ProgressDialog
 import android.support.design.widget.BottomNavigationView
 import com.talmevia.android.frameworkbase.utils.rxbus.RxBus
 import com.welrolix.eclipse.R
@@ -20,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Job 5: the main screen's tabs, its start-up calls and the re-login event. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +45,9 @@ class MainTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         TestSupport.idle(1000)
         assertEquals(listOf(HomeFragment::class.java), main.shown())
+        // Both refreshes of the session pass (no refusal shows) and the app's version is the latest (no update dialog).
+        assertEquals(0, ShadowToast.shownToastCount())
+        assertEquals(emptyList<Any>(), ShadowDialog.getShownDialogs().filter { it is AlertDialog && it !is ProgressDialog })
 
         val nav = main.findViewById<BottomNavigationView>(R.id.navigation)
         nav.selectedItemId = R.id.navigation_partner

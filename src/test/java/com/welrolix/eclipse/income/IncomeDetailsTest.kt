@@ -38,15 +38,20 @@ class IncomeDetailsTest {
         assertEquals("12月5日", details.findViewById<TextView>(R.id.tv_date).text.toString())
         val list = details.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(1, list.adapter!!.itemCount)
-        assertTrue(Screens.rows(list)[0].contains("下级合伙人"))
+        assertTrue(Screens.rows(list)[0].contains("王芳"))  // the sub-agent whose merchant traded that day
 
         details.findViewById<View>(R.id.iv_income_sousuo).performClick()
         assertEquals("服务商名称不能为空", ShadowToast.getTextOfLatestToast())
 
-        details.findViewById<EditText>(R.id.et_search_text).setText("李强")
+        details.findViewById<EditText>(R.id.et_search_text).setText("赵磊")
         details.findViewById<View>(R.id.iv_income_sousuo).performClick()
         Screens.settle()
-        assertEquals(1, details.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        assertEquals(0, details.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+
+        // By merchant type: that day's income came from a fruit merchant, none from a seed one.
+        details.findViewById<View>(R.id.iv_bzhongzi).performClick()
+        Screens.settle()
+        assertEquals(0, details.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
     }
 
     @Test

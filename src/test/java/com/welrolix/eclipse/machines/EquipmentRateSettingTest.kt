@@ -52,6 +52,7 @@ class EquipmentRateSettingTest {
         rate.findViewById<View>(R.id.btn_login_login).performClick()
         assertTrue(TestSupport.idle { feeRate("KSB0000002") == "0.60" })
         assertTrue(TestSupport.idle { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertEquals("成功设置1台", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_message_message).text.toString())
     }
 
     @Test

@@ -53,7 +53,8 @@ class MachinesProcurementTest {
         assertEquals("闪付卡", details.findViewById<TextView>(R.id.tv_machines_pqi_name).text.toString())
         details.findViewById<View>(R.id.ib_machines_plus).performClick()
         assertEquals("1", details.findViewById<EditText>(R.id.et_city_info).text.toString())
-        assertEquals("129.0", details.findViewById<TextView>(R.id.textView47).text.toString())
+        // A set of two is below five machines: the express fee of 10 is added.
+        assertEquals("139.0", details.findViewById<TextView>(R.id.textView47).text.toString())
         details.findViewById<View>(R.id.btn_machines_procurement_go).performClick()
         val clearing = Machines.open(MachinesProcurementClearingActivity::class.java, Machines.started(details, MachinesProcurementClearingActivity::class.java)) {
             it.findViewById<View>(R.id.rb_order_weChat).visibility == View.VISIBLE
@@ -61,7 +62,7 @@ class MachinesProcurementTest {
         // The agent's default address from the server, the total and the payment types it offers.
         assertEquals("李强", clearing.findViewById<EditText>(R.id.textView142).text.toString())
         assertEquals("13800000001", clearing.findViewById<EditText>(R.id.textView141).text.toString())
-        assertEquals("129.0", clearing.findViewById<TextView>(R.id.tvOrderPrice).text.toString())
+        assertEquals("139.0", clearing.findViewById<TextView>(R.id.tvOrderPrice).text.toString())
         val pay = clearing.findViewById<View>(R.id.btn_clearing_pay)
         assertFalse(pay.isEnabled)
         clearing.findViewById<RadioButton>(R.id.rb_order_weChat).performClick()
@@ -78,6 +79,7 @@ class MachinesProcurementTest {
         val query = Machines.open(MachinesProcurementQueryActivity::class.java) { Machines.count(it.findViewById(R.id.recyclerView)) == 1 }
         val list = query.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(listOf("待付款"), Machines.texts(list, R.id.tv_machines_procurement_query_status))
+        assertEquals(listOf("合计：¥139.00"), Machines.texts(list, R.id.tv_machines_procurement_query_amount))
         assertEquals(listOf("闪付卡"), Machines.texts(Machines.rows(list)[0].findViewById(R.id.rv_machines_procurement_query_list), R.id.tv_machines_pqi_name))
         Machines.rows(list)[0].findViewById<View>(R.id.tv_machines_procurement_query_delete).performClick()
         assertTrue(TestSupport.idle { ShadowToast.getTextOfLatestToast() == "删除成功" })

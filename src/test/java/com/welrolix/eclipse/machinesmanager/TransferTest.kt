@@ -16,6 +16,7 @@ import com.welrolix.eclipse.view.home.machinesmanager.viewmodel.SelectTransferFr
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -69,7 +70,7 @@ class TransferTest {
         MM.row(list, R.id.tv_giving_sn, "KSB0000002").findViewById<View>(R.id.bt_giving_add).performClick()
         assertTrue(next.isEnabled)
         next.performClick()
-        MM.confirm()
+        assertEquals("可划拨1台", MM.confirm())
         val intent = TestSupport.waitForStart(screen, TransferUserActivity::class.java)
         assertNotNull(intent)
         assertEquals("select", intent!!.getStringExtra(TransferUserActivity.TRANSFER_USER_IS_SELECT))
@@ -106,14 +107,15 @@ class TransferTest {
     }
 
     @Test
-    fun aRangeOfBoundTerminalsIsRefusedByTheServer() {
-        val section = fragment<SectionTransferFragment>(openTransfer())!!
+    fun aRangeOfBoundTerminalsHasNoneToGive() {
+        val screen = openTransfer()
+        val section = fragment<SectionTransferFragment>(screen)!!
         section.view!!.findViewById<EditText>(R.id.et_start).setText("KSB0000001")
         section.view!!.findViewById<EditText>(R.id.et_end).setText("KSB0000001")
         section.view!!.findViewById<View>(R.id.bt_section).performClick()
-        // the stand-in refuses with HTTP 400; the app's subscriber shows its own message for it
-        assertTrue(MM.waitToast("服务器异常(400)"))
-        assertTrue(MM.latest()?.findViewById<View>(R.id.tv_message_confirm) == null)
+        // the server counts none; the app tells so and opens no receiver screen
+        assertEquals("可划拨0台", MM.confirm())
+        assertNull(TestSupport.waitForStart(screen, TransferUserActivity::class.java, 500))
         assertEquals(listOf("KSB0000001"), MM.held("KSB0000001"))
     }
 }

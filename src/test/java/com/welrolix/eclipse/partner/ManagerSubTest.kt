@@ -2,6 +2,7 @@ package com.welrolix.eclipse.partner
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.view.managersubList.ManagerBranchInfoActivity
@@ -64,5 +65,12 @@ class ManagerSubTest {
 
         val reread = Robolectric.buildActivity(ManagerBranchInfoActivity::class.java, info).setup().get()
         assertTrue(TestSupport.idle(5000) { reread.mBinding.etRate.text.toString() == "50" })
+
+        // The CDB plan: the sub-agent's cost (apart from the KSB share) in the range of the agent's cost to the merchants' rate.
+        profit.mBinding.recyclerView.run { measure(0, 0); layout(0, 0, 1000, 1000) }
+        profit.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_policy_name_setting).performClick()
+        assertTrue(TestSupport.idle(5000) { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_subordinate_cost_one) != null })
+        val cdb = ShadowDialog.getLatestDialog()
+        assertEquals(listOf("0.58", "(0.55—0.63)"), listOf(R.id.et_subordinate_cost_one, R.id.tv_subordinate_cost_one).map { cdb.findViewById<TextView>(it).text.toString() })
     }
 }

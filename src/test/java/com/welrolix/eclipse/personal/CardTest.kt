@@ -63,5 +63,7 @@ class CardTest {
         val card = ServerData.get("account/settle/card")
         assertEquals("6217001234567890123", card["bankAccountNo"].asString)
         assertEquals("320100", card["cityCode"].asString)
+        val again = ServerData.open(PersonalMyCardActivity::class.java, Bundle().apply { putBoolean(PersonalMyCardActivity.HAS_CARD, true) })
+        assertTrue(TestSupport.idle { again.mBinding.textView116.text.toString() == "江苏省,南京市" })  // the branch's province and city
     }
 }

@@ -16,6 +16,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -52,6 +53,7 @@ class WithdrawTest {
         cash.mBinding.etPersonalWithdrawMoney.setText("100")
         cash.findViewById<View>(R.id.btn_withdraw_do).performClick()
         assertTrue(TestSupport.idle { ShadowAlertDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().let { shadowOf(it).message.contains("代扣税(0.6%)： ¥2.00") })
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(TestSupport.idle { cash.isFinishing })
         assertEquals("提现申请已提交", ShadowToast.getTextOfLatestToast())
@@ -61,6 +63,9 @@ class WithdrawTest {
         val progress = ServerData.open(WithdrawProgressActivity::class.java, Bundle().apply { putString(WithdrawProgressActivity.REQUEST_ID, requestId) })
         assertEquals(requestId, progress.mBinding.tvPaymentCode.text.toString())
         assertTrue(TestSupport.idle { progress.viewModel.withdrawProgressModel != null })
+        // remitting: the second step shows the request's time; the amounts and the tax rate
+        assertTrue(progress.mBinding.tvProgressTime2.text.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")))
+        assertEquals(listOf("100.00", "2.00", "98.00", "0.6%"), progress.mBinding.run { listOf(textView179, textView183, textView185, textView186) }.map { it.text.toString() })
     }
 
     @Test

@@ -29,15 +29,15 @@ class TradesTest {
     fun eachProductShowsTheMonthsFigures() {
         TestSupport.login()
         val host = Screens.open(VendorEarningsActivity::class.java)
-        for (page in listOf(QuickBrushTradesFragment.newInstance(), BengMourhTradesFragment.newInstance(),
-                HomeXqbCdbFragment.newInstance(), HomeXqbMposFragment.newInstance())) {
+        // December on each product's terminals: the total, the agent's merchants, its own and its sub-agents' trades.
+        val expected = listOf(listOf("9200.00", "1", "7450.00", "1750.00"), listOf("3340.00", "1", "2480.00", "860.00"),
+                listOf("6200.00", "1", "6200.00", "0.00"), listOf("0.00", "0", "0.00", "0.00"))
+        for ((i, page) in listOf(QuickBrushTradesFragment.newInstance(), BengMourhTradesFragment.newInstance(),
+                HomeXqbCdbFragment.newInstance(), HomeXqbMposFragment.newInstance()).withIndex()) {
             Screens.show(host, page)
             val view = page.view!!
-            // December: the agent's own 16130.00 and its sub-agents' 2610.00 over three merchants.
-            assertEquals("18740.00", view.findViewById<TextView>(R.id.tv_totalIncomedouble).text.toString())
-            assertEquals("3", view.findViewById<TextView>(R.id.tv_transamount).text.toString())
-            assertEquals("16130.00", view.findViewById<TextView>(R.id.activityIncomeDouble).text.toString())
-            assertEquals("2610.00", view.findViewById<TextView>(R.id.transIncomeDouble).text.toString())
+            assertEquals(expected[i], listOf(R.id.tv_totalIncomedouble, R.id.tv_transamount, R.id.activityIncomeDouble, R.id.transIncomeDouble)
+                    .map { view.findViewById<TextView>(it).text.toString() })
         }
     }
 }

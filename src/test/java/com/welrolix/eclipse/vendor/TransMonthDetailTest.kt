@@ -33,7 +33,7 @@ class TransMonthDetailTest {
                 TransMonthDetailActivity.TRANSACTION_DETAIL_MERCHANTSORT to "KSB"))
         assertEquals("2024-11", month.findViewById<TextView>(R.id.tv_date).text.toString())
         val list = month.findViewById<RecyclerView>(R.id.recyclerView)
-        assertEquals(4, list.adapter!!.itemCount)
+        assertEquals(3, list.adapter!!.itemCount)  // November's trades on KSB terminals
         assertTrue(Screens.rows(list).any { it.contains("鼓楼水果店") && it.contains("2300") })
 
         month.findViewById<android.view.View>(R.id.iv_bguozi).performClick()

@@ -7,7 +7,9 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 import com.talmevia.android.frameworkbase.net.exception.ApiException;
 
 import java.net.ConnectException;
@@ -80,11 +82,24 @@ public abstract class ProgressSubscriber<T> extends DisposableSubscriber<T> {
         } else if (e instanceof ConnectException || e instanceof UnknownHostException) {
             return "网络连接失败，请检查网络";
         } else if (e instanceof HttpException) {
-            return "服务器异常(" + ((HttpException) e).code() + ")";
+            String reason = serverMessage((HttpException) e);
+            return TextUtils.isEmpty(reason) ? "服务器异常(" + ((HttpException) e).code() + ")" : reason;
         } else if (e instanceof JsonParseException) {
             return "数据解析错误";
         }
         return "请求失败，请稍后重试";
+    }
+
+    /**
+     * The message of a refusal that the server answers with an HTTP error and a JSON body; null when it has none.
+     */
+    private static String serverMessage(HttpException e) {
+        try {
+            JsonElement message = new JsonParser().parse(e.response().errorBody().string()).getAsJsonObject().get("message");
+            return message == null || message.isJsonNull() ? null : message.getAsString();
+        } catch (Exception ignored) {
+            return null;
+        }
     }
 
     /**
