@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -84,6 +85,8 @@ object TestSupport {
         activity.findViewById<android.view.View>(R.id.btn_login_login).performClick()
         val main = waitForStart(activity, MainActivity::class.java)
         assertEquals("login did not reach MainActivity", MainActivity::class.java.name, main?.component?.className)
+        // The push binding that the login screen sends on shows its progress until it is answered.
+        idle { ShadowDialog.getLatestDialog()?.isShowing != true }
         return controller
     }
 

@@ -42,7 +42,7 @@ class PosQueryTest {
     @Test
     fun terminalsAreFilteredAndSearched() {
         TestSupport.login()
-        query = Screens.open(PosQueryActivity::class.java) { Screens.count(it.findViewById(R.id.recyclerView)) == 8 }
+        query = Screens.open(PosQueryActivity::class.java) { Screens.count(it.findViewById(R.id.recyclerView)) == 8 && it.posStatusBeans.size > 1 && it.posFeeItemBean.size > 1 }
         assertEquals(8, Screens.count(list))
         assertEquals("序列号:KSB0000001", serials()[0])
 

@@ -32,7 +32,8 @@ class CardTest {
     @Test
     fun changeTheCardThroughCityAndBranch() {
         val myCard = ServerData.open(PersonalMyCardActivity::class.java, Bundle().apply { putBoolean(PersonalMyCardActivity.HAS_CARD, true) })
-        assertTrue(TestSupport.idle { UserInfoModel.USER_BANK_NUM == "6222020200112233445" })
+        assertTrue(TestSupport.idle { myCard.bankAccountName.isNotEmpty() })  // this screen's answer, not an earlier one's
+        assertEquals("6222020200112233445", UserInfoModel.USER_BANK_NUM)
 
         myCard.mToolbar.rightText.performClick()
         val next = TestSupport.waitForStart(myCard, PersonalAddCardActivity::class.java)!!
