@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.welrolix.eclipse.TestSupport
+import com.welrolix.eclipse.home.Screens as HomeScreens
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -35,13 +36,7 @@ object Screens {
     }
 
     /** Lays the list's whole page out at phone size and returns the texts of the rows it shows there with height. */
-    fun rows(list: RecyclerView): List<String> {
-        val page = list.rootView
-        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        page.layout(0, 0, 1080, 1920)
-        return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.height > 0 }.map { texts(it).joinToString(" ") }
-    }
+    fun rows(list: RecyclerView): List<String> = HomeScreens.rows(list).map { texts(it).joinToString(" ") }
 
     /** Every text shown under [view]. */
     fun texts(view: View): List<String> = when (view) {
