@@ -78,7 +78,7 @@ public final class StubServer {
             "GET app/version/info", "GET refresh"));
     /** Refusals answered with HTTP 400: the token requests (error/error_description) and calls whose reply can't carry one. */
     private static final Set<String> httpRefusals = new HashSet<>(Arrays.asList("POST oauth/token", "POST app/agent/registere",
-            "GET app/agent/code", "POST agent/operator/sms", "POST agent/operator"));
+            "GET app/agent/code", "POST agent/operator/sms", "POST agent/operator", "POST agent/operator/password"));
     private static int seq;
 
     private StubServer() {}
@@ -580,7 +580,7 @@ public final class StubServer {
                 String sub = k.equals("sub") ? s(agent(s(t, "agentNo")), "agentName") : "";
                 if (!like(r.p("agentName"), o("name", k.equals("sub") ? sub : s(r.me, "agentName")), "name")) continue;  // the name the row shows
                 out.add(o("agentName", s(r.me, "agentName"), "subAgentName", sub, "commissionType", k.equals("sub") ? "SUB" : "SELF",
-                        "isActivity", rw ? "1" : "0", "userType", s(t, "userType"), "incomeDetail", s(i, "date"),
+                        "isActivity", rw ? "TRUE" : "FALSE", "userType", s(t, "userType"), "incomeDetail", s(i, "date"),
                         "totalAmount", money(d(i, k)), "totalCommission", money(d(i, k)), "activityReward", money(rw ? d(i, k) : 0),
                         "merchantType", s(t, "userType"), "createTime", String.valueOf(java.time.LocalDate.parse(s(i, "date")).atStartOfDay(java.time.ZoneId.of("Asia/Shanghai")).toInstant().toEpochMilli()),
                         "countDate", s(i, "date")));

@@ -56,7 +56,14 @@ class ForgotPasswordTest {
         assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast())
 
         reset.type(R.id.et_confirm_password, "newpass1")
+        reset.type(R.id.editText8, "000000")
         TestSupport.idle(1200)  // past the click guard's interval
+        reset.findViewById<View>(R.id.btn_forgot_next).performClick()
+        assertTrue(TestSupport.idle { ShadowToast.showedToast("验证码错误") })  // the server's reason, and the screen stays
+        assertFalse(reset.isFinishing)
+
+        reset.type(R.id.editText8, TestSupport.CHECK_CODE)
+        TestSupport.idle(1200)
         reset.findViewById<View>(R.id.btn_forgot_next).performClick()
         assertTrue(TestSupport.idle { reset.isFinishing })
         assertTrue(ShadowToast.showedToast("密码重置成功"))
