@@ -41,8 +41,8 @@ import java.util.stream.Collectors;
  * Replies: a declared BaseResponse gets {status "200", message, data}; a declared list gets the
  * bare array; a declared model gets its fields, with the same model again under data beside
  * status "200" and message. A refusal is HTTP 200 with status "400" and the reason in message;
- * oauth/token (error, error_description), register, sending a check code and the password change
- * refuse with HTTP 400 and a missing session with 401. Every call but
+ * oauth/token (error, error_description), register, sending a check code, the password change and
+ * reset refuse with HTTP 400 and a missing session with 401. Every call but
  * the few before login must carry a token that oauth/token gave, in the Authorization header
  * ("bearer" + token) or as loginKey / Authorization parameter.
  * Start: StubServer.start() returns the API base URL; point the app at it with the system
@@ -550,18 +550,15 @@ public final class StubServer {
     private static JsonObject earnings(Req r) {
         String month = r.p("month").isEmpty() ? r.p("countDate") : r.p("month");
         String kind = kind(r);
-        String no = target(r).get("agentNo").getAsString(), m = month.length() >= 7 ? month.substring(0, 7) : "";
-        List<JsonObject> months = incomeRows(no, m, true, kind);
+        List<JsonObject> months = incomeRows(target(r).get("agentNo").getAsString(), month.length() >= 7 ? month.substring(0, 7) : "", true, kind);
         double total = months.stream().mapToDouble(j -> d(j, "commission")).sum();
-        // the summary: direct trading income (self), the difference from sub-agents' trading (sub) and activity rewards
-        double[] v = new double[3];
-        for (JsonObject i : where("incomes", i -> no.equals(s(i, "agentNo")) && s(i, "date").startsWith(m))) {
-            v[0] += d(i, "self"); v[1] += d(i, "sub"); v[2] += d(i, "reward");
-        }
-        if (kind.equals("reward")) v[0] = v[1] = 0;
-        if (kind.equals("trans")) v[2] = 0;
-        return o("total", money(total), "totalIncomeDouble", money(total), "totalCommission", money(total), "zhishuCommission", money(v[0]),
-                "differenceCommission", money(v[1]), "activityCommission", money(v[2]), "monthCommissionList", months);
+        // the summary from the month rows: direct trading income (self), the difference from sub-agents' trading (sub)
+        // and activity rewards (the rest of each month's whole income)
+        double self = months.stream().mapToDouble(j -> d(j, "selfIncomeDouble")).sum(), sub = months.stream().mapToDouble(j -> d(j, "subIncomeDouble")).sum();
+        double reward = months.stream().mapToDouble(j -> d(j, "totalIncomeDouble")).sum() - self - sub;
+        boolean rewardsOnly = kind.equals("reward"), transOnly = kind.equals("trans");
+        return o("total", money(total), "totalIncomeDouble", money(total), "totalCommission", money(total), "zhishuCommission", money(rewardsOnly ? 0 : self),
+                "differenceCommission", money(rewardsOnly ? 0 : sub), "activityCommission", money(transOnly ? 0 : reward), "monthCommissionList", months);
     }
 
     private static List<JsonObject> incomeDetail(Req r) {
