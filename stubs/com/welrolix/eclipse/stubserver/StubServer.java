@@ -12,7 +12,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -37,7 +36,8 @@ import java.util.stream.Collectors;
  * Stand-in for the app's back end (https://app.host.example/api/), which can't be had: a plain
  * server on loopback answering every endpoint of model/remote/*Service.kt over the data in
  * stub-data.json (loaded afresh at each start, changed in memory by the app's writes). Pages under
- * UserInfoModel.WEB_URL are answered under /web/ with a plain page.
+ * UserInfoModel.WEB_URL are answered under /web/ with a plain page. The pictures the data names by their
+ * path here (/img/...) are the PNG files in img/ beside it, named to the app under this server's address.
  * Replies: a declared BaseResponse gets {status "200", message, data}; a declared list gets the
  * bare array; a declared model gets its fields, with the same model again under data beside
  * status "200" and message. A refusal is HTTP 200 with status "400" and the reason in message;
@@ -87,10 +87,11 @@ public final class StubServer {
     public static synchronized String start() {
         if (server != null) return base();
         try (InputStream in = StubServer.class.getResourceAsStream("stub-data.json")) {
-            data = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            String origin = "http://127.0.0.1:" + server.getAddress().getPort();
+            data = new JsonParser().parse(read(in).replace("\"/img/", "\"" + origin + "/img/")).getAsJsonObject();
             tokens.clear(); refresh.clear(); codes.clear(); seq = 1000;
             if (routes.isEmpty()) routes();
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", StubServer::serve);
             server.start();
             return base();
@@ -122,7 +123,13 @@ public final class StubServer {
         String path = ex.getRequestURI().getPath();
         int code = 200;
         String body, type = "application/json; charset=utf-8";
-        if (path.startsWith("/web/")) {
+        byte[] bytes = null;
+        if (path.startsWith("/img/")) {
+            try (InputStream in = StubServer.class.getResourceAsStream("img/" + path.substring(5))) {
+                if (in == null) code = 404; else { bytes = readBytes(in); type = "image/png"; }
+            }
+            body = "";
+        } else if (path.startsWith("/web/")) {
             type = "text/html; charset=utf-8";
             body = "<html><head><meta charset=\"utf-8\"></head><body><h3>" + path.substring(5) + "</h3></body></html>";
         } else {
@@ -156,7 +163,7 @@ public final class StubServer {
             }
             body = new Gson().toJson(out);
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        if (bytes == null) bytes = body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
@@ -172,10 +179,14 @@ public final class StubServer {
     }
 
     private static String read(InputStream in) throws IOException {
+        return new String(readBytes(in), StandardCharsets.UTF_8);
+    }
+
+    private static byte[] readBytes(InputStream in) throws IOException {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         byte[] buf = new byte[4096];
         for (int n; (n = in.read(buf)) > 0; ) b.write(buf, 0, n);
-        return b.toString("UTF-8");
+        return b.toByteArray();
     }
 
     private static void form(String s, Map<String, String> into) throws IOException {

@@ -1,8 +1,11 @@
 package com.welrolix.eclipse.home
 
 import android.app.AlertDialog
+import android.graphics.drawable.BitmapDrawable
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.TestSupport
@@ -43,6 +46,9 @@ class HomeTest {
         assertTrue(TestSupport.idle(8000) { Screens.count(menu) == 4 && Screens.count(notices) == 2 })
     }
 
+    private fun images(v: View): List<ImageView> =
+            if (v is ViewGroup) (0 until v.childCount).flatMap { images(v.getChildAt(it)) } else listOfNotNull(v as? ImageView)
+
     private fun clickMenu(name: String) =
         Screens.rows(menu).first { it.findViewById<TextView>(R.id.textView5).text == name }.performClick()
 
@@ -53,6 +59,8 @@ class HomeTest {
         assertEquals("3", main.findViewById<TextView>(R.id.tv_agentCount).text.toString())
         assertEquals(listOf("机具管理", "商户查询", "我的收益", "机具采购"), Screens.texts(menu, R.id.textView5))
         assertEquals(listOf("系统升级通知", "年终活动开启"), Screens.texts(notices, R.id.tv_content))
+        // the banner shows the activities' pictures, which Glide loads from the stand-in
+        assertTrue(TestSupport.idle(8000) { images(main.findViewById(R.id.banner)).any { it.drawable is BitmapDrawable } })
 
         clickMenu("机具管理")
         val classify = TestSupport.waitForStart(main, MachinesManagerClassifyActivity::class.java)
