@@ -860,10 +860,12 @@ public final class StubServer {
             JsonObject pos = first("machines", "posSn", s(m, "posSn"));
             return model(o("posSn", s(m, "posSn"), "userType", s(m, "userType"), "userName", s(m, "customerName"), "phoneNo", s(m, "phoneNo"), "activityTime", s(pos, "createTime")));
         });
-        on("GET agent/cost/sub", r -> {
+        on("GET agent/cost/sub", r -> {  // the lines of the agent's cost table set under that activity flag, as the cost pages label them
             JsonObject c = cost(target(r.p("agentNo").isEmpty() ? r : withSub(r, r.p("agentNo"))));
             List<JsonObject> rows = new ArrayList<>();
-            for (Map.Entry<String, JsonElement> e : c.entrySet()) rows.add(o("key", e.getKey(), "value", e.getValue().getAsString()));
+            if (!r.p("activityFlag").equals(s(c, "activityFlag"))) return arr(rows);
+            String[][] lines = {{"结算成本", "subCost", "%"}, {"激活返现", "subReward", "元"}, {"达标返现", "subStandardReward", "元"}};
+            for (String[] l : lines) if (!s(c, l[1]).isEmpty()) rows.add(o("key", l[0], "value", s(c, l[1]) + l[2]));
             return arr(rows);
         });
         on("GET agent/manager/sale/plan", r -> arr(list("salePlans")));
@@ -871,7 +873,10 @@ public final class StubServer {
         on("GET agent/manager/subList", r -> page(subs(r.no()).stream().filter(a -> like(r.p("agentName"), a, "agentName", "fullName"))
                 .map(StubServer::partner).collect(Collectors.toList()), r));
         on("GET agent/info/cost/explain", r -> model(o("msg", "cost/explain.html?agentNo=" + r.no())));
-        on("GET agent/cost/settle/info", r -> arr(incomeRows(r.p("agentNo").isEmpty() ? r.no() : r.p("agentNo"), r.p("countMonth"), true, "all")));
+        on("GET agent/cost/settle/info", r -> {  // the agent's cost table: a row for the activity flag it is set under, titled by that activity's name as the cost pages' tabs are
+            String flag = s(cost(r.p("agentNo").isEmpty() ? r.me : need(agent(r.p("agentNo")), "合伙人")), "activityFlag");
+            return arr(where("activities", a -> flag.equals(s(a, "activityFlag"))).stream().map(a -> o("key", s(a, "name"), "value", flag)).collect(Collectors.toList()));
+        });
         on("GET agency/activity/not/included/default", r -> o("status", "200", "message", el(list("activities"))));
         on("GET agency/activity", r -> o("status", "200", "message", el(list("activities").stream().filter(a -> is(r.p("status"), a, "activityFlag")).collect(Collectors.toList()))));
         on("GET agent/manager/current/config/new", r -> model(cfg(r.me).deepCopy()));

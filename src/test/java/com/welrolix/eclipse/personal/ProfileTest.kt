@@ -1,9 +1,11 @@
 package com.welrolix.eclipse.personal
 
+import android.support.v7.widget.RecyclerView
 import android.widget.EditText
 import android.widget.TextView
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.TestSupport
+import com.welrolix.eclipse.machines.Machines
 import com.welrolix.eclipse.view.personal.FeedbackActivity
 import com.welrolix.eclipse.view.personal.PersonalDetailActivity
 import com.welrolix.eclipse.view.personal.UpdatePasswordActivity
@@ -32,6 +34,16 @@ class ProfileTest {
         val detail = ServerData.open(PersonalDetailActivity::class.java)
         assertTrue(TestSupport.idle { detail.mBinding.vm?.personalModel != null })
         assertEquals(ServerData.get("agent/account/info/detail")["agentNo"].asString, detail.mBinding.vm?.personalModel?.agentNo)
+
+        // The cost tables are titled; one expands into its cost lines under the labels a user reads.
+        val costs = detail.mBinding.recyclerView
+        assertTrue(TestSupport.idle { Machines.count(costs) > 0 })
+        val titles = Machines.texts(costs, R.id.tv_date_month)
+        assertTrue(titles.all { it.isNotBlank() })
+        Machines.rows(costs)[0].performClick()
+        assertTrue(TestSupport.idle { Machines.count(costs) > titles.size })
+        val lines = Machines.rows(costs)[1].findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(listOf("结算成本", "激活返现", "达标返现"), Machines.texts(lines, R.id.tv_date_day))
     }
 
     @Test
