@@ -43,7 +43,10 @@ class ClassesTest {
         // the menu's products, each row opening that product's manager
         val products = screen.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(TestSupport.idle { MM.count(products) == 3 })
-        MM.rows(products)[1].performClick()
+        val row = MM.rows(products)[1]
+        // the row a user sees: its picture laid out with width, so Glide can load into it
+        assertTrue(row.findViewById<android.view.View>(R.id.imageView3).width > 0)
+        row.performClick()
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(KSBMachinesManagerActivity::class.java.name, next.component?.className)
         assertEquals("SFK", next.getStringExtra(KSBMachinesManagerActivity.MACHINES_MANAGER_PRODUCTTYPE))

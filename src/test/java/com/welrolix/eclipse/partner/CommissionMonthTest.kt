@@ -1,9 +1,12 @@
 package com.welrolix.eclipse.partner
 
+import android.widget.TextView
+import com.welrolix.eclipse.R
 import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.bean.AgentReportCommissionMonthModel
 import com.welrolix.eclipse.fragment.CommissionMonthInfoFragmentOne
 import com.welrolix.eclipse.fragment.CommissionMonthInfoFragmentTwo
+import com.welrolix.eclipse.home.Screens
 import com.welrolix.eclipse.view.partner.CommissionMonthActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,6 +37,9 @@ class CommissionMonthTest {
         assertTrue(TestSupport.idle(5000) { one.list2.size == 3 })
         assertEquals(setOf("王芳", "赵磊", "孙丽"), one.list2.map { it.agentName }.toSet())
         assertEquals(3, one.mBinding.recyclerView.adapter!!.itemCount)
+        // at phone size each figure fits its column on one line, none wraps into the next
+        val figures = Screens.rows(one.mBinding.recyclerView).flatMap { row -> listOf(R.id.tv_amountStr, R.id.tv_commissionStr).map { row.findViewById<TextView>(it) } }
+        assertTrue(figures.isNotEmpty() && figures.all { it.paint.measureText(it.text.toString()) <= it.width - it.totalPaddingLeft - it.totalPaddingRight })
 
         a.mBinding.rbTwo.isChecked = true
         assertEquals(1, a.mBinding.mainViewpager.currentItem)
