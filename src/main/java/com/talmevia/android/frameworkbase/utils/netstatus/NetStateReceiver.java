@@ -54,4 +54,13 @@ public class NetStateReceiver extends BroadcastReceiver {
             observers.add(observer);
         }
     }
+
+    /**
+     * 移除观察者
+     */
+    public static void unregisterObserver(NetChangeObserver observer) {
+        if (observer != null) {
+            observers.remove(observer);
+        }
+    }
 }
