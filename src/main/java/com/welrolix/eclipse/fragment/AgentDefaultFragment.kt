@@ -130,7 +130,7 @@ class AgentDefaultFragment : BaseVBFragment<FragmentAgentDefaultBinding>() {
                 } catch (e: Exception) {
                     //出现异常null
                 }
-            }) { throwable -> }
+            }) { throwable -> waitDialog.dismiss() }
     }
 
     override fun loadData(isCache: Boolean) {}
