@@ -169,8 +169,7 @@ class AgentDepositFragment : BaseVBFragment<FragmentAgentDepositBinding>() {
                     ToastUtils.show("\u8bbe\u7f6e\u8fbe\u6807\u8fd4\u73b0\u4e0d\u80fd\u4e3a\u7a7a")
                     return
                 }
-                // If any value fails to parse, the exception is swallowed and the request is still
-                // sent with the raw field text, skipping the limit check.
+                // If any value fails to parse, the request is not sent.
                 try {
                     val lhs = et_reward.text.toString().toDouble()
                     val rhs = AgentCostSubInstanceModel.PARENT_REWARD.toDouble()
@@ -183,6 +182,7 @@ class AgentDepositFragment : BaseVBFragment<FragmentAgentDepositBinding>() {
                         return
                     }
                 } catch (e: Exception) {
+                    return
                 }
                 // The TreeMap keeps the request parameters sorted by key; they are built inside
                 // the stream so the field text is read when the Flowable is subscribed.
