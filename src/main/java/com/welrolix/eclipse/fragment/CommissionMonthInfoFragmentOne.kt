@@ -55,6 +55,7 @@ class CommissionMonthInfoFragmentOne : BaseVBFragment<FragmentCommissionInfoOneB
     private var dialog: BaseDialog? = null;
     var contentBean: Int? = null
     var isOk: Boolean = true;
+    private var isLoading = false
 
 
     override fun onAttach(context: Context?) {
@@ -106,13 +107,16 @@ class CommissionMonthInfoFragmentOne : BaseVBFragment<FragmentCommissionInfoOneB
             override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    val pos = linearLayoutManager.findLastVisibleItemPosition()
+                    val currentLayoutManager = mBinding.recyclerView.layoutManager as LinearLayoutManager
+                    val pos = currentLayoutManager.findLastVisibleItemPosition()
                     // Loads more only when the list settles with its last item visible and the
                     // last scroll moved down (positive dy). Stopping at the bottom after scrolling
                     // up does not trigger a load.
-                    if (pos == linearLayoutManager.itemCount - 1 && isSlidingUpward) {
+                    if (pos == currentLayoutManager.itemCount - 1 && isSlidingUpward) {
+                        if (isLoading) return
 
                         if (isOk) {
+                            isLoading = true
                             try {
                                 // The 500 ms sleep runs on a plain worker thread. The page
                                 // increment, dialog and request are then posted back to the UI
@@ -136,6 +140,7 @@ class CommissionMonthInfoFragmentOne : BaseVBFragment<FragmentCommissionInfoOneB
                                                         // check after subscribe uses it to decide whether
                                                         // paging continues.
                                                         contentBean = t.content.size
+                                                        isLoading = false
                                                         t.content.run {
                                                             t.content.forEach {
 
@@ -163,6 +168,7 @@ class CommissionMonthInfoFragmentOne : BaseVBFragment<FragmentCommissionInfoOneB
                                                     }
 
                                                     override fun _onError(message: String?) {
+                                                        isLoading = false
                                                         ToastUtils.show(message)
 
                                                         if (dialog != null) {
@@ -271,6 +277,7 @@ class CommissionMonthInfoFragmentOne : BaseVBFragment<FragmentCommissionInfoOneB
                     page = 0
                     isOk = true
                     isSlidingUpward = false
+                    contentBean = null
 
                     viewModel.getAgentReportCommissionMonthInfo("" + page, AgentReportCommissionMonthModel.MONTH_SEVEN_VALUE)
                             .subscribe(object : ProgressSubscriber<CommissionMonthInfoBean>(activity) {
