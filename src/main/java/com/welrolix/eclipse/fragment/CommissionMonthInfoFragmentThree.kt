@@ -31,6 +31,7 @@ import javax.inject.Inject
 class CommissionMonthInfoFragmentThree : BaseVBFragment<FragmentCommissionInfoOneBinding>()  {
 
     private var isSlidingUpward:Boolean = false
+    private var isLoading = false
     /**
      * page is the index of the last requested page. 0 is the first page.
      */
@@ -96,8 +97,8 @@ class CommissionMonthInfoFragmentThree : BaseVBFragment<FragmentCommissionInfoOn
                 outRect?.top = activity!!.dpToPx(R.dimen.dividingLineHeight)
             }
         })
-        // This layout manager is the one the scroll listener queries. Later loads install a new
-        // LinearLayoutManager on the RecyclerView, while the listener keeps reading this instance.
+        // Later loads install a new LinearLayoutManager on the RecyclerView, so the scroll
+        // listener queries whichever manager is currently attached.
         var layoutManager = LinearLayoutManager(activity)
         mBinding.recyclerView.layoutManager = layoutManager
         mBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener(){
@@ -108,6 +109,7 @@ class CommissionMonthInfoFragmentThree : BaseVBFragment<FragmentCommissionInfoOn
                 //必须停止播动 而且要向上滑动
                 if (newState == RecyclerView.SCROLL_STATE_IDLE){
                     // 查找到当前最后一个可见的item位置的下标
+                    val layoutManager = recyclerView?.layoutManager as? LinearLayoutManager ?: return
                     val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
                     // A page is requested only when the scroll has stopped and the last adapter
                     // position is visible. For example, with 20 items the last visible position
@@ -116,8 +118,9 @@ class CommissionMonthInfoFragmentThree : BaseVBFragment<FragmentCommissionInfoOn
                         // isSlidingUpward is taken from the last onScrolled delta. This stops an
                         // idle state at the bottom after a downward drag from loading another
                         // page.
-                        if (isSlidingUpward) {//判断是否是上滑动更多，在回调
+                        if (isSlidingUpward && !isLoading) {//判断是否是上滑动更多，在回调
                             if (isOk) {
+                                isLoading = true
                                 try {
                                     // The load runs on a worker thread that sleeps 600 ms and then
                                     // posts back to the UI thread. page, the dialog, the adapter
@@ -154,11 +157,14 @@ class CommissionMonthInfoFragmentThree : BaseVBFragment<FragmentCommissionInfoOn
                                                             adapter!!.notifyDataSetChanged()
                                                         }
                                                         dialog?.dismiss()
+                                                        isLoading = false
                                                     }
 
                                                     override fun _onError(message: String?) {
                                                         ToastUtils.show(message)
                                                         dialog?.dismiss()
+                                                        page--
+                                                        isLoading = false
                                                     }
 
                                                 })
