@@ -86,8 +86,8 @@ class CommissionMonthInfoFragmentTwo: BaseVBFragment<FragmentCommissionInfoOneBi
         mBinding?.recyclerView?.adapter = mBinding?.recyclerView?.adapter
         mBinding?.recyclerView?.layoutManager = LinearLayoutManager(activity)
         mBinding?.recyclerView?.addItemDecoration(divider)
-        // This manager is kept in a local variable because the scroll listener queries its visible
-        // positions and item count.
+        // Later loads install a new LinearLayoutManager, so the scroll listener queries whichever
+        // manager is currently attached rather than this one.
         val layoutManager = LinearLayoutManager(activity)
         mBinding?.recyclerView?.layoutManager = layoutManager
         mBinding?.recyclerView?.addOnScrollListener(object :RecyclerView.OnScrollListener(){
@@ -96,6 +96,7 @@ class CommissionMonthInfoFragmentTwo: BaseVBFragment<FragmentCommissionInfoOneBi
                 // Paging is checked only when scrolling settles, so a single fling produces one
                 // load, not one per scroll callback.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    val layoutManager = recyclerView?.layoutManager as? LinearLayoutManager ?: return
                     var lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
                     // Loading starts only when the last adapter position is on screen, for example
                     // position 19 with itemCount 20.
@@ -244,6 +245,7 @@ class CommissionMonthInfoFragmentTwo: BaseVBFragment<FragmentCommissionInfoOneBi
                 .subscribe(Consumer {
                     page = 0
                     isOk = true
+                    contentBean = null
                     // Clearing the direction flag stops a pending bottom-of-list settle from
                     // starting a page load straight after the reset.
                     isSlidingUpward = false
