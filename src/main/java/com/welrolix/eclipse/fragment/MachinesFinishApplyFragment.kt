@@ -130,7 +130,7 @@ class MachinesFinishApplyFragment : BaseVBFragment<FragmentMachinesFinishApplyLa
                                             }
 
                                             override fun _onError(message: String?) {
-
+                                                page -= 1
                                             }
 
                                         })
@@ -192,8 +192,10 @@ class MachinesFinishApplyFragment : BaseVBFragment<FragmentMachinesFinishApplyLa
             })
 
         //收到账单更新事件时从第一页重新加载
-        RxBus.getInstance().toObservable(PosBillUpdateEvent::class.java).subscribe({ it ->
+        RxBus.getInstance().toObservable(PosBillUpdateEvent::class.java).compose(bindToLifecycle()).subscribe({ it ->
             page = 0
+            contentBean = null
+            isOk = true
             // The page was reset to 0 just above, so after this reload the next scroll request
             // asks for page 1 again.
             viewModel.getApplyUserList("" + page, "APPLY_SUCCESS")
