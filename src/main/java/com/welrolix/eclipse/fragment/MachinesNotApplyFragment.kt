@@ -6,6 +6,7 @@ import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 
 import com.talmevia.android.frameworkbase.net.utils.ProgressSubscriber
+import com.trello.rxlifecycle2.android.FragmentEvent
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.ZXApp
 import com.welrolix.eclipse.bean.NotApplyUserListBean
@@ -53,6 +54,8 @@ class MachinesNotApplyFragment : BaseVBFragment<FragmentMachinesNotApplyLayoutBi
 
     var isOk = true
 
+    private var isLoading = false
+
     override fun getContentViewLayoutID(): Int {
         return R.layout.fragment_machines_not_apply_layout
     }
@@ -70,12 +73,14 @@ class MachinesNotApplyFragment : BaseVBFragment<FragmentMachinesNotApplyLayoutBi
     override fun initView() {
         mBinding.vm = viewModel
         mBinding.presenter = this
+        isLoading = false
 
         // Load the next page once scrolling stops, while the last page was not empty
         mBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && isOk) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && isOk && !isLoading) {
+                    isLoading = true
 
                     try {
                         Thread(Runnable {
@@ -84,15 +89,22 @@ class MachinesNotApplyFragment : BaseVBFragment<FragmentMachinesNotApplyLayoutBi
                             Thread.sleep(1000)
 
                             ZXApp.instance().runOnUiThread {
+                                if (!isAdded || view == null) {
+                                    isLoading = false
+                                    return@runOnUiThread
+                                }
                                 // page is raised before the request, so the first scroll after the
                                 // initial page 0 asks for page 1.
                                 page += 1
-                                viewModel.getNotApplyUserList("" + page).subscribe(object :
+                                viewModel.getNotApplyUserList("" + page).compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(object :
                                     ProgressSubscriber<NotApplyUserListBean>(activity) {
                                     override fun _onError(message: String?) {
+                                        page -= 1
+                                        isLoading = false
                                     }
 
                                     override fun _onNext(t: NotApplyUserListBean) {
+                                        isLoading = false
                                         contentBean = t.content.size
                                         for (bean in t.content) {
                                             userListItemBean?.add(
@@ -141,8 +153,8 @@ class MachinesNotApplyFragment : BaseVBFragment<FragmentMachinesNotApplyLayoutBi
             .setMessage("加载中...")
             .show()
 
-        // Only this initial request is bound to the fragment lifecycle, and it always asks for
-        // page 0.
+        // Like the paged requests, this initial request is bound to the fragment lifecycle, and
+        // it always asks for page 0.
         viewModel.getNotApplyUserList("" + page).compose(bindToLifecycle()).subscribe(object :
             ProgressSubscriber<NotApplyUserListBean>(activity) {
             override fun _onError(message: String?) {
