@@ -39,7 +39,7 @@ class MachinesYetApplyFragment : BaseVBFragment<FragmentMachinesYetApplyLayoutBi
     var userListItemBean=ArrayList<UserListItemBean>()
     /**
      * While true, an idle scroll requests another page; it becomes false once a page came back
-     * empty and true again when a page had rows.
+     * empty and true again when a page had rows or paging restarts from page 0.
      */
     var isOk:Boolean = true
     /**
@@ -96,6 +96,7 @@ class MachinesYetApplyFragment : BaseVBFragment<FragmentMachinesYetApplyLayoutBi
                                 override fun run() {
                                     Thread.sleep(1000)
                                     ZXApp.instance().runOnUiThread {
+                                        if (this@MachinesYetApplyFragment.view == null) return@runOnUiThread
                                         // Page numbers start at 0 for the first load; each idle
                                         // scroll asks for the next one, e.g. after three idle
                                         // stops the request is for page "3".
@@ -103,6 +104,7 @@ class MachinesYetApplyFragment : BaseVBFragment<FragmentMachinesYetApplyLayoutBi
                                         viewModel.getApplyUserList(""+page, "APPLY")
                                                 .subscribe(object :ProgressSubscriber<ApplyOrSuccessUserListBean>(activity){
                                                     override fun _onNext(t: ApplyOrSuccessUserListBean) {
+                                                        if (this@MachinesYetApplyFragment.view == null) return
                                                         // Recorded so the end-of-list check can tell an
                                                         // empty page, which ends paging, from a page that
                                                         // still had rows.
@@ -129,7 +131,7 @@ class MachinesYetApplyFragment : BaseVBFragment<FragmentMachinesYetApplyLayoutBi
                                                     }
 
                                                     override fun _onError(message: String?) {
-
+                                                        page--
                                                     }
 
                                                 })
@@ -198,10 +200,12 @@ class MachinesYetApplyFragment : BaseVBFragment<FragmentMachinesYetApplyLayoutBi
                 })
 
         //PosBillUpdateEvent刷新页面
-        RxBus.getInstance().toObservable(PosBillUpdateEvent::class.java).subscribe(Consumer<PosBillUpdateEvent> {
+        RxBus.getInstance().toObservable(PosBillUpdateEvent::class.java).compose(bindToLifecycle()).subscribe(Consumer<PosBillUpdateEvent> {
             // A PosBillUpdateEvent restarts paging from page 0 so the list is reloaded from the
             // first page rather than continued.
             page = 0
+            isOk = true
+            contentBean = null
             viewModel.getApplyUserList(""+page, "APPLY")
                     .compose(bindToLifecycle())
                     .subscribe(object :ProgressSubscriber<ApplyOrSuccessUserListBean>(activity){
