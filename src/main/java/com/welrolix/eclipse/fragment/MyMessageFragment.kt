@@ -131,6 +131,7 @@ class MyMessageFragment : BaseVBFragment<SystmeLayoutBinding>() {
                                         }
 
                                         override fun _onError(message: String?) {
+                                            page--
                                         }
                                     })
                                     // contentBean holds the size of the most recently delivered
@@ -160,15 +161,27 @@ class MyMessageFragment : BaseVBFragment<SystmeLayoutBinding>() {
 
         })
 
-        // A refresh event re-requests the current page, replaces the list contents, and installs a
+        // A refresh event reloads the first page, replaces the list contents, and installs a
         // new adapter.
-        RxBus.getInstance().toObservable(RefreshMessagEvent::class.java).subscribe({
+        RxBus.getInstance().toObservable(RefreshMessagEvent::class.java)
+                .compose(this.bindToLifecycle<RefreshMessagEvent>())
+                .subscribe({
 
+            page = 0
+            isOk = true
+            contentBean = null
             viewModel.getNoticeInfoMy(page.toString(), "PERSON")
                     .compose(this.bindToLifecycle<NoticeInfoMyBean>())
                     .subscribe({ t: NoticeInfoMyBean ->
                         if (list2.size > 0) {
                             list2.clear()
+                        }
+                        if (t.content.size == 0) {
+                            mBinding.recyclerView.visibility = View.GONE
+                            mBinding.ivBlankPage.visibility = View.VISIBLE
+                        } else {
+                            mBinding.recyclerView.visibility = View.VISIBLE
+                            mBinding.ivBlankPage.visibility = View.GONE
                         }
 
                         t.content.forEach {
@@ -183,10 +196,15 @@ class MyMessageFragment : BaseVBFragment<SystmeLayoutBinding>() {
                     }, { })
         }, { })
 
-        // A delete event reloads the current page. If that page comes back empty, the list is
+        // A delete event reloads the first page. If that page comes back empty, the list is
         // hidden and the blank-page image is shown.
-        RxBus.getInstance().toObservable(MyMessageDeleEvent::class.java).subscribe({
+        RxBus.getInstance().toObservable(MyMessageDeleEvent::class.java)
+                .compose(this.bindToLifecycle<MyMessageDeleEvent>())
+                .subscribe({
 
+            page = 0
+            isOk = true
+            contentBean = null
             viewModel.getNoticeInfoMy(page.toString(), "PERSON")
                     .compose(this.bindToLifecycle<NoticeInfoMyBean>())
                     .subscribe({ t: NoticeInfoMyBean ->
@@ -196,6 +214,9 @@ class MyMessageFragment : BaseVBFragment<SystmeLayoutBinding>() {
                             if (t.content.size == 0){
                                 mBinding.recyclerView.visibility = View.GONE
                                 mBinding.ivBlankPage.visibility = View.VISIBLE
+                            } else {
+                                mBinding.recyclerView.visibility = View.VISIBLE
+                                mBinding.ivBlankPage.visibility = View.GONE
                             }
 
                         t.content.forEach {
@@ -239,6 +260,9 @@ class MyMessageFragment : BaseVBFragment<SystmeLayoutBinding>() {
                     if (t.content.size == 0){
                         mBinding.recyclerView.visibility = View.GONE
                         mBinding.ivBlankPage.visibility = View.VISIBLE
+                    } else {
+                        mBinding.recyclerView.visibility = View.VISIBLE
+                        mBinding.ivBlankPage.visibility = View.GONE
                     }
 
 
