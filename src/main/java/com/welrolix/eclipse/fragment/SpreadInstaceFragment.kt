@@ -141,10 +141,12 @@ class SpreadInstaceFragment : BaseVBFragment<SpreadInstaceFragmentBinding>() {
                                     Logger.e(it.message)
                                 })
                     } catch (e: Exception) {
-
+                        Logger.e(e.message)
+                        showToast("部分参数为空,请重新加载...")
                     }
                 }, {
-
+                    Logger.e(it.message)
+                    showToast("部分参数为空,请重新加载...")
                 })
 
     }
@@ -320,7 +322,8 @@ class SpreadInstaceFragment : BaseVBFragment<SpreadInstaceFragmentBinding>() {
                     return@setOnClickListener
                 }
             } catch (e: Exception) {
-
+                ToastUtils.show("部分参数为空,请重新加载...")
+                return@setOnClickListener
             }
 
             try {
@@ -343,7 +346,8 @@ class SpreadInstaceFragment : BaseVBFragment<SpreadInstaceFragmentBinding>() {
                     return@setOnClickListener
                 }
             } catch (e: Exception) {
-
+                ToastUtils.show("部分参数为空,请重新加载...")
+                return@setOnClickListener
             }
 
             // TreeMap keeps the request parameters in sorted key order.
