@@ -263,8 +263,8 @@ class SpreadInstanceThreeFragment : BaseVBFragment<SpreadDeposiltFargmentLayoutB
                 ToastUtils.show("设置达标返现不能为空")
                 return@setOnClickListener
             }
-            // If any of the four values fails to parse as a double, the exception is swallowed and
-            // the request below is still sent.
+            // If any of the four values fails to parse as a double, a toast is shown and the
+            // request below is not sent.
             try {
                 val d1 = et_reward.text.toString().toDouble()
                 // The limits are the server-returned reward and standardReward, not the defaults
@@ -279,7 +279,10 @@ class SpreadInstanceThreeFragment : BaseVBFragment<SpreadDeposiltFargmentLayoutB
                     return@setOnClickListener
                 }
             }catch (e:Exception)
-            {}
+            {
+                ToastUtils.show("设置返现格式不正确")
+                return@setOnClickListener
+            }
             Flowable.just(TreeMap<String, String>())
                     .map {
                         // rate is always sent as an empty string from this screen; only the two
