@@ -64,6 +64,8 @@ class SystemFragment : BaseVBFragment<SystmeLayoutBinding>() {
 
     var isOk = true
 
+    private var loading = false
+
 
     override fun onAttach(context: Context?) {
         super.onAttach(context)
@@ -100,8 +102,9 @@ class SystemFragment : BaseVBFragment<SystmeLayoutBinding>() {
             override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // 滑动停止后延时加载下一页
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && isOk==true) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && isOk==true && !loading && recyclerView?.canScrollVertically(1) == false) {
                     try {
+                        loading = true
                         // The background thread only waits one second; the page counter, the
                         // request and the adapter updates all run on the main thread through the
                         // application instance.
@@ -118,10 +121,13 @@ class SystemFragment : BaseVBFragment<SystmeLayoutBinding>() {
                                         .subscribe(object : ProgressSubscriber<NoticeInfoMyBean>(activity) {
 
                                             override fun _onError(message: String?) {
+                                                page--
+                                                loading = false
 
                                             }
 
                                             override fun _onNext(t: NoticeInfoMyBean) {
+                                                loading = false
                                                 // Stores how many items this page returned; a later
                                                 // idle scroll sees zero here and stops paging.
                                                 contentBean = t.content.size
@@ -172,10 +178,13 @@ class SystemFragment : BaseVBFragment<SystmeLayoutBinding>() {
         })
 
         RxBus.getInstance().toObservable(RefreshMessagEvent::class.java)
+                .compose(bindToLifecycle())
                 .subscribe({
                     // A refresh starts again from page zero and replaces the whole list instead of
                     // appending to it.
                     page = 0
+                    isOk = true
+                    contentBean = null
                     viewModel.getNoticeInfoMy("$page", "SYSTEM")
                             .compose(bindToLifecycle())
                             .subscribe({
@@ -185,6 +194,10 @@ class SystemFragment : BaseVBFragment<SystmeLayoutBinding>() {
 
                                 it.content.forEach {
                                     list2.add(NoticeInfoMyItemBean(it.title, it.content, it.isRead, it.createTime.toString(), it.id.toString()))
+                                }
+                                if (it.content.size > 0) {
+                                    mBinding.recyclerView.visibility = View.VISIBLE
+                                    mBinding.ivBlankPage.visibility = View.GONE
                                 }
                                 // A fresh adapter over the same shared list is installed, so
                                 // positions and the scroll state start over.
@@ -199,10 +212,13 @@ class SystemFragment : BaseVBFragment<SystmeLayoutBinding>() {
 
                 })
         RxBus.getInstance().toObservable(MessageDeleEvent::class.java)//删除消息
+                .compose(bindToLifecycle())
                 .subscribe({
                     // After a deletion the first page is reloaded from the server, not edited
                     // locally.
                     page = 0
+                    isOk = true
+                    contentBean = null
                     viewModel.getNoticeInfoMy("$page", "SYSTEM")
                             .compose(bindToLifecycle())
                             .subscribe({
@@ -210,10 +226,13 @@ class SystemFragment : BaseVBFragment<SystmeLayoutBinding>() {
                                     list2.clear()
                                 }
                                 // An empty result hides the list and shows the blank page image; a
-                                // non-empty one does not bring the list back here.
+                                // non-empty one brings the list back.
                                 if (it.content.size == 0) {
                                     mBinding.recyclerView.visibility = View.GONE
                                     mBinding.ivBlankPage.visibility = View.VISIBLE
+                                } else {
+                                    mBinding.recyclerView.visibility = View.VISIBLE
+                                    mBinding.ivBlankPage.visibility = View.GONE
                                 }
                                 it.content.forEach {
                                     list2.add(NoticeInfoMyItemBean(it.title, it.content, it.isRead, it.createTime.toString(), it.id.toString()))
@@ -258,6 +277,9 @@ class SystemFragment : BaseVBFragment<SystmeLayoutBinding>() {
                     if (it.content.size == 0) {
                         mBinding.recyclerView.visibility = View.GONE
                         mBinding.ivBlankPage.visibility = View.VISIBLE
+                    } else {
+                        mBinding.recyclerView.visibility = View.VISIBLE
+                        mBinding.ivBlankPage.visibility = View.GONE
                     }
 
                     it.content.forEach {
