@@ -43,6 +43,7 @@ public class CameraUtils {
                         Camera.Size tmp = sizeList.get(i);
                         sizeList.set(i, sizeList.get(j));
                         sizeList.set(j, tmp);
+                        pixCount = sizeList.get(i).width * sizeList.get(i).height;
                     }
                 }
                 int p = sizeList.get(i).width * sizeList.get(i).height;
