@@ -56,7 +56,7 @@ class ForgotPasswordStep1Activity : BaseVBActivity<ActivityForgotPassword1Bindin
 
         mBinding.tvBack.setOnClickListener { finish() }
 
-        autoScrollView(mBinding.etConfirmPassword, mBinding.btnForgotNext)
+        autoScrollView(mBinding.root, mBinding.btnForgotNext)
 
         RxBus.getInstance()
             .toObservable(BaseRxEvent::class.java)
