@@ -169,9 +169,10 @@ class LoginActivity : BaseVBActivity<ActivityLoginBinding>() {
                 }, LoginErrorIgnorer6)
 
 
-        // Not bound to the lifecycle; the subscription outlives the activity. A null username
+        // Bound to the lifecycle, so the subscription ends with the activity. A null username
         // becomes empty and focus moves to the password field.
         RxBus.getInstance().toObservable(ResetPasswordEvent::class.java)
+                .compose(this.bindToLifecycle())
                 .subscribe(Consumer<ResetPasswordEvent> {
                     viewModel.username = it.t ?: ""
                     this@LoginActivity.showKeyboard(mBinding.tvLoginPassword)
