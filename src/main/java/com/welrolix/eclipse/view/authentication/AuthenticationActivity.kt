@@ -85,10 +85,10 @@ class AuthenticationActivity : AppToolBarActivity() {
                             if (!checkTokenStatus()) {
                                 return
                             }
-                            // The stored front path is cleared before a new capture. If
-                            // recognition then fails, the key stays empty, while headImgPath still
-                            // holds the previous success.
+                            // The stored front path and headImgPath are cleared before a new
+                            // capture. If recognition then fails, both stay empty.
                             getSp().putStringAndCommit("idfilePath", "")
+                            headImgPath = ""
                             val intent = Intent(this@AuthenticationActivity, CameraActivity::class.java)
                             intent.putExtra(CameraActivity.KEY_OUTPUT_FILE_PATH,
                                 FileUtils.getSaveFile(application).absolutePath)
@@ -123,9 +123,10 @@ class AuthenticationActivity : AppToolBarActivity() {
                             if (!checkTokenStatus()) {
                                 return
                             }
-                            // The back-side key is cleared the same way as the front, before the
-                            // camera opens.
+                            // The back-side key and headImgPathfan are cleared the same way as the
+                            // front, before the camera opens.
                             getSp().putStringAndCommit("idfilePathfan", "")
+                            headImgPathfan = ""
                             val intent = Intent(this@AuthenticationActivity, CameraActivity::class.java)
                             intent.putExtra(CameraActivity.KEY_OUTPUT_FILE_PATH,
                                 FileUtils.getSaveFile(application).absolutePath)
@@ -309,10 +310,13 @@ class AuthenticationActivity : AppToolBarActivity() {
                         // may change them before submit.
                         et_name.setText(result.name.toString())
                         et_id_number.setText(result.idNumber.toString())
-                        // The stored path is the shared save file, so the front and back keys can
-                        // end up naming the same file. A later capture of the other side
-                        // overwrites that file before submit reads these keys.
-                        getSp().putStringAndCommit("idfilePath", FileUtils.getSaveFile(this@AuthenticationActivity).absolutePath)
+                        // Each side's image is copied out of the shared save file, so a later
+                        // capture of the other side does not overwrite it before submit reads
+                        // these keys.
+                        val saveFile = FileUtils.getSaveFile(this@AuthenticationActivity)
+                        val frontFile = File(saveFile.absoluteFile.parentFile, "front_" + saveFile.name)
+                        saveFile.copyTo(frontFile, true)
+                        getSp().putStringAndCommit("idfilePath", frontFile.absolutePath)
                         //正面身份证展示
                         if (!TextUtils.isEmpty(getSp().getString("idfilePath", ""))) {
                             GlideApp.with(this@AuthenticationActivity)
@@ -327,7 +331,10 @@ class AuthenticationActivity : AppToolBarActivity() {
                         constaint.visibility = View.VISIBLE
                         ll_loading.visibility = View.GONE
 
-                        getSp().putStringAndCommit("idfilePathfan", FileUtils.getSaveFile(this@AuthenticationActivity).absolutePath)
+                        val saveFile = FileUtils.getSaveFile(this@AuthenticationActivity)
+                        val backFile = File(saveFile.absoluteFile.parentFile, "back_" + saveFile.name)
+                        saveFile.copyTo(backFile, true)
+                        getSp().putStringAndCommit("idfilePathfan", backFile.absolutePath)
 
 
                         //背面身份证展示
