@@ -185,7 +185,7 @@ open class FaceRecognitionActivity : AppToolBarActivity(), ViewUpdateEventHandle
         // again; action type 0 means no action has begun.
         if (mIsPrestart) {
             mAnimationHanlder.post(mPreHintAnimation)
-        } else if (mCurrentActionType != 0) {
+        } else if (mCurrentActionType != 0 && !updateData) {
             mAnimationHanlder.post(mActionAnimationTask)
         }
 
@@ -308,7 +308,7 @@ open class FaceRecognitionActivity : AppToolBarActivity(), ViewUpdateEventHandle
         releaseAudioAnimination()
 
         val btnStart = findViewById(R.id.btnStart) as Button
-        btnStart.setVisibility(View.GONE)
+        btnStart.setVisibility(View.VISIBLE)
 
         val cameraPreviewView = findViewById(R.id.cameraPreviewView) as CameraRootView
         cameraPreviewView.setVisibility(View.INVISIBLE)
