@@ -48,6 +48,7 @@ class FaceRecognitionEndActivity : FaceRecognitionActivity() {
         }
         // Closes this screen once the manual ID card upload reports success.
         RxBus.getInstance().toObservable(UploadIDCardInfoSuccessEvent::class.java)
+            .compose(bindToLifecycle())
             .subscribe ({
                 finish()
             },{})
@@ -92,6 +93,8 @@ class FaceRecognitionEndActivity : FaceRecognitionActivity() {
                     }
 
                     override fun _onError(message: String?) {
+                        RxBus.getInstance().post(FaceRecognitionFailEvent())
+                        finish()
                     }
                 })
     }
