@@ -352,6 +352,7 @@ class IdCardCaptorActivity : AppToolBarActivity(), CameraManager.CameraPreviewDa
         CameraUtil.sContext = null
 
         mCaptor.uninit()
+        mCameraHandlerThread.quit()
         Logger.i("[END] IdCardCaptorActivity::onDestroy()")
     }
     companion object {
