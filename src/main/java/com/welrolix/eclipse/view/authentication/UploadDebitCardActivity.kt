@@ -156,14 +156,14 @@ class UploadDebitCardActivity : BaseVBActivity<ActivityUploadDebitCardBinding>()
 
         // The branch name comes from the static BranchBankModel.ZA_NAME, not from the event, so
         // BankZhiActivity has to set that field before posting BranchNameEvent.
-        RxBus.getInstance().toObservable(BranchNameEvent::class.java).subscribe({
+        RxBus.getInstance().toObservable(BranchNameEvent::class.java).compose(bindToLifecycle()).subscribe({
             mBinding.editText3.setText(BranchBankModel.ZA_NAME)
         },{})
         //实名认证成功结束当前页
-        RxBus.getInstance().toObservable(AuthenticationSuccessEvent::class.java).subscribe({
+        RxBus.getInstance().toObservable(AuthenticationSuccessEvent::class.java).compose(bindToLifecycle()).subscribe({
             finish()
         },{})
-        RxBus.getInstance().toObservable(UploadIDCardInfoSuccessEvent::class.java).subscribe({
+        RxBus.getInstance().toObservable(UploadIDCardInfoSuccessEvent::class.java).compose(bindToLifecycle()).subscribe({
            finish()
         },{
         })
