@@ -230,6 +230,10 @@ protected val permissions: RxPermissions by lazy { RxPermissions(this) }
    override fun onDestroy() {
         super.onDestroy()
         timer.cancel()
+        if (mRegisterTag) {
+            mReceiver?.let { LocalBroadcastManager.getInstance(this).unregisterReceiver(it) }
+            mRegisterTag = false
+        }
     }
 
     /**
