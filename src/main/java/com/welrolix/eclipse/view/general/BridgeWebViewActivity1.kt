@@ -157,9 +157,9 @@ class BridgeWebViewActivity1:BaseVBActivity<ActivityBridgewebviewLayoutBinding>(
             }
         }
         if (!isPost){
-            mBinding.bwebView.loadUrl(url+"?"+"loginKey="+UserInfoModel.LOGIN_KEY+"&"+"osType="+"Android"+"&"+"deviceType="+"Android"+"&"+"appVersion="+ "1.0.3"+"&"+"appCode="+"WELROLIX_PARTNER"+"&"+"totalCount="+reqModel?.totalCount+"&"+"price="+reqModel?.price+"&"+"expressPrice="+reqModel?.expressPrice+"&"+"linkman="+linkman+"&"+"province="+province+"&"+"city="+city+"&"+"address="+address+"&"+"phoneNo="+phoneNo+"&"+"posBillDetails="+reqModel?.posBillDetails+"&"+"payType="+payType)
+            mBinding.bwebView.loadUrl(url+"?"+"loginKey="+UserInfoModel.LOGIN_KEY+"&"+"osType="+"Android"+"&"+"deviceType="+"Android"+"&"+"appVersion="+ "1.0.3"+"&"+"appCode="+"WELROLIX_PARTNER"+"&"+"totalCount="+reqModel?.totalCount+"&"+"price="+reqModel?.price+"&"+"expressPrice="+reqModel?.expressPrice+"&"+"linkman="+Uri.encode(linkman)+"&"+"province="+Uri.encode(province)+"&"+"city="+Uri.encode(city)+"&"+"address="+Uri.encode(address)+"&"+"phoneNo="+Uri.encode(phoneNo)+"&"+"posBillDetails="+reqModel?.posBillDetails+"&"+"payType="+payType)
         }else{
-            mBinding.bwebView.postUrl(url+"?"+"loginKey="+UserInfoModel.LOGIN_KEY+"&"+"osType="+"Android"+"&"+"deviceType="+"Android"+"&"+"appVersion="+ "1.0.3"+"&"+"appCode="+"WELROLIX_PARTNER"+"&"+"totalCount="+reqModel?.totalCount+"&"+"price="+reqModel?.price+"&"+"expressPrice="+reqModel?.expressPrice+"&"+"linkman="+linkman+"&"+"province="+province+"&"+"city="+city+"&"+"address="+address+"&"+"phoneNo="+phoneNo+"&"+"posBillDetails="+reqModel?.posBillDetails+"&"+"payType="+payType, data.toByteArray())
+            mBinding.bwebView.postUrl(url+"?"+"loginKey="+UserInfoModel.LOGIN_KEY+"&"+"osType="+"Android"+"&"+"deviceType="+"Android"+"&"+"appVersion="+ "1.0.3"+"&"+"appCode="+"WELROLIX_PARTNER"+"&"+"totalCount="+reqModel?.totalCount+"&"+"price="+reqModel?.price+"&"+"expressPrice="+reqModel?.expressPrice+"&"+"linkman="+Uri.encode(linkman)+"&"+"province="+Uri.encode(province)+"&"+"city="+Uri.encode(city)+"&"+"address="+Uri.encode(address)+"&"+"phoneNo="+Uri.encode(phoneNo)+"&"+"posBillDetails="+reqModel?.posBillDetails+"&"+"payType="+payType, data.toByteArray())
         }
 
         //下单后
