@@ -9,7 +9,6 @@ import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
 import android.os.Bundle
-import android.os.Looper
 import android.util.Base64
 import android.util.Log
 import android.view.KeyEvent
@@ -251,18 +250,16 @@ class BridgeWebViewActivity3 : BaseVBActivity<ActivityBridgewebviewLayoutBinding
                                             bitmapFile
                                         )
                                     ) {
-                                        Looper.prepare()
-                                        ToastUtils.show("图片已保存到手机相册!")
-                                        Looper.loop()
+                                        runOnUiThread { ToastUtils.show("图片已保存到手机相册!") }
                                     } else {
-                                        Looper.prepare()
-                                        ToastUtils.show("保存图片失败，请稍后重试!")
-                                        Looper.loop()
+                                        runOnUiThread { ToastUtils.show("保存图片失败，请稍后重试!") }
                                     }
                                 } catch (e: IOException) {
                                     e.printStackTrace()
                                 }
                             } catch (e: MalformedURLException) {
+                                e.printStackTrace()
+                            } catch (e: RuntimeException) {
                                 e.printStackTrace()
                             }
                         }
