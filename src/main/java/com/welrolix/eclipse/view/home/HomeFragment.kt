@@ -169,6 +169,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<M
 
         //消息轮播
         Observable.interval(0, 3, TimeUnit.SECONDS)
+                .compose(bindToLifecycle())
                 .filter { popList.size > 0 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -189,6 +190,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<M
 
         //上传身份证信息完成
         RxBus.getInstance().toObservable(UploadIDCardInfoSuccessEvent::class.java)
+                .compose(bindToLifecycle())
                 .subscribe({
                     // Re-reads the user status after an ID-card upload, so the REAL_NAME checks in
                     // onItemClick see the new USER_IS_AUTH without a manual refresh.
@@ -203,6 +205,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<M
                 }, {})
         //实名认证成功
         RxBus.getInstance().toObservable(AuthenticationSuccessEvent::class.java)
+                .compose(bindToLifecycle())
                 .subscribe({
                     // Same refresh as above, triggered when authentication succeeds.
                     userModel.getUserInfo_2()
