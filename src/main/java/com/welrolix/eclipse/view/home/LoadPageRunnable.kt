@@ -14,8 +14,8 @@ import com.welrolix.eclipse.view.home.adapter.PosQueryActivityAdapter
 class LoadPageRunnable(private val delayed: DelayedLoadRunnable):Runnable {
     override fun run() {
         val activity = delayed.listener.activity
-        // The page is advanced before the request, so a failed request still moves on to the
-        // following page.
+        // The page is advanced before the request and stepped back if the request fails, so the
+        // same page is asked for again.
         activity.page++
         activity.viewModel.getPosQueryCX(activity.page.toString(),
             activity.customerName,activity.statusm,
@@ -48,7 +48,7 @@ class LoadPageRunnable(private val delayed: DelayedLoadRunnable):Runnable {
                 }
 
                 override fun _onError(message: String?) {
-
+                    activity.page--
                 }
             })
 
