@@ -12,6 +12,7 @@ class SearchTextWatcher(val activity: PosQueryActivity):TextWatcher{
     override fun afterTextChanged(s: Editable) {
         if (TextUtils.isEmpty(activity.mBinding.etSearchText.text.toString())){
             activity.page = 0
+            activity.customerName = ""
             val dialog = WaitDialog.Builder(activity)
                     .setMessage("加载中...")
                     .show()
