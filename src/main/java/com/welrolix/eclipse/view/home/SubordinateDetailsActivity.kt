@@ -148,6 +148,7 @@ class SubordinateDetailsActivity : BaseVBActivity<ActivitySubordinateDetailsBind
 
         //发货成功后重新加载订单信息
         RxBus.getInstance().toObservable(PosBillUpdateEvent::class.java)
+                .compose(bindToLifecycle())
                 .subscribe(Consumer<PosBillUpdateEvent> {
                     Log.e("xx发货成功更新状态", "发货成功更新状态")
                     // This runs for every PosBillUpdateEvent, including the one this screen posts
