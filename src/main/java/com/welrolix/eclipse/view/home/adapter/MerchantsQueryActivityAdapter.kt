@@ -67,7 +67,7 @@ class MerchantsQueryActivityAdapter(val context: MerchantsQueryActivity,val list
 
             //设置开通时间 不等于0不等于Null空
             if ("0" != list2.get(position).openTime.toString()){
-                if (list2.get(position).openTime.toString() != null ){
+                if (list2.get(position).openTime != null ){
                     if ("" != list2.get(position).openTime.toString()) {
                         holder.tv_createTime.text = "开通时间:" + FileUtils.timestamp3Date(list2.get(position).openTime.toString())
                         holder.iv_shcx_time.visibility = View.VISIBLE
