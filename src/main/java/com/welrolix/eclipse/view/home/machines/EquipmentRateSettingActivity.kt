@@ -114,12 +114,14 @@ class EquipmentRateSettingActivity : BaseVBActivity<NewActivityRateSettingBindin
         // Either bus event closes this screen; the confirm handlers below post these events
         // instead of calling finish() directly, so any other subscriber to them also reacts.
         RxBus.getInstance().toObservable(DBSelectEvent::class.java)
+                .compose(bindToLifecycle())
                 .subscribe({
                     finish()
                 }, {
                 })
 
         RxBus.getInstance().toObservable(DBSectionEvent::class.java)
+                .compose(bindToLifecycle())
                 .subscribe({
                     finish()
                 }, {
