@@ -21,50 +21,48 @@ internal class LoadMoreRunnable private constructor(private val activity: Machin
 
     private fun loadActivity(activity: MachinesProcurementQueryActivity) {
         with(activity){
-            // The page number goes up before the request, so a failed request still skips that
-            // page next time.
+            // The page number goes up before the request and goes back down when the request fails.
             page += 1
             viewModel.getMachinesProcurementQueryList(page.toString()).subscribe(object : ProgressSubscriber<Boolean>(this){
                 override fun _onNext(t: Boolean?) {
-
+                    // This is checked once this page's response has arrived; each page replaces
+                    // the list, so an empty list means this page brought no items.
+                    if(activity.viewModel.observableList.size == 0){
+                        activity.isOk = false
+                    }else{
+                        activity.isOk = true
+                    }
                 }
                 override fun _onError(message: String?) {
-
+                    activity.page -= 1
                 }
             })
-
-            // This is checked synchronously after subscribing, so it reflects the list as it was
-            // before this page's response.
-            if(viewModel.observableList.size == 0){
-                isOk = false
-            }else{
-                isOk = true
-            }
         }
     }
 
     private fun loadFragment(fragment: MachinesQueryFragment) {
-        // The page is incremented before the request and is not rolled back when the request
-        // fails, so a failed page is skipped.
+        // The page is incremented before the request and rolled back when the request fails,
+        // so the same page is asked for again.
         fragment.page += 1
         //网络请求；
+        val sizeBefore = fragment.viewModel.observableList.size
         fragment.viewModel.getQuery((fragment.page).toString(), fragment.collectionType.toString())
                 .subscribe(object : ProgressSubscriber<Boolean>(fragment.activity) {
                     override fun _onNext(t: Boolean?) {
-
+                        // Stop loading more when this page adds no items to the list.
+                        if (fragment.viewModel.observableList.size == sizeBefore) {
+                            Toast.makeText(fragment.activity, "没有更多数据了", Toast.LENGTH_SHORT).show()
+                            fragment.isOk = false
+                        } else {
+                            fragment.isOk = true
+                        }
                     }
 
                     override fun _onError(message: String?) {
+                        fragment.page -= 1
                         fragment.showToast(message)
                     }
 
                 })
-        //列表为空时停止加载更多
-        if (fragment.viewModel.observableList.size==0) {
-            Toast.makeText(fragment.activity, "没有更多数据了", Toast.LENGTH_SHORT).show()
-            fragment.isOk = false
-        } else {
-            fragment.isOk = true
-        }
     }
 }
