@@ -25,6 +25,8 @@ import com.welrolix.eclipse.view.home.machines.viewmodel.MachinesProcurementView
 
 import javax.inject.Inject
 
+import io.reactivex.disposables.Disposable
+
 import org.jetbrains.anko.alert
 
 class MachinesProcurementActivity : BaseVBActivity<ActivityMachinesListBinding>(), ItemClickPresenter<MachinesProcurementItemViewModel> {
@@ -41,6 +43,7 @@ class MachinesProcurementActivity : BaseVBActivity<ActivityMachinesListBinding>(
     var status: String? = null
     var id: String? = null
     private val reqModel = PostBillModel()
+    private var paySubscription: Disposable? = null
     @Inject
     lateinit var viewModel: MachinesProcurementViewModel
 
@@ -74,11 +77,17 @@ class MachinesProcurementActivity : BaseVBActivity<ActivityMachinesListBinding>(
 
         })
         // Any PaySuccessEvent posted on the bus closes this list, so a completed purchase returns
-        // the user past it. The subscription is never disposed, and the error handler swallows
-        // failures silently.
-        RxBus.getInstance().toObservable<PaySuccessEvent>(PaySuccessEvent::class.java).subscribe({ t: PaySuccessEvent? ->
+        // the user past it. The subscription is released in onDestroy, and the error handler
+        // swallows failures silently.
+        paySubscription = RxBus.getInstance().toObservable<PaySuccessEvent>(PaySuccessEvent::class.java).subscribe({ t: PaySuccessEvent? ->
             finish()
         }, { })
+    }
+
+    override fun onDestroy() {
+        paySubscription?.dispose()
+        paySubscription = null
+        super.onDestroy()
     }
 
     /**
