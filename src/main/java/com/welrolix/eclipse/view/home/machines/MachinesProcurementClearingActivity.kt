@@ -109,6 +109,7 @@ class MachinesProcurementClearingActivity : BaseVBActivity<ActivityMachinesClear
 
         // A PaySuccessEvent from anywhere in the app closes this checkout screen.
         RxBus.getInstance().toObservable(PaySuccessEvent::class.java)
+                .compose(bindToLifecycle())
                 .subscribe(
                         {
                             finish()
@@ -120,13 +121,19 @@ class MachinesProcurementClearingActivity : BaseVBActivity<ActivityMachinesClear
         doAsync {
             // The first province read uses the lazily opened inputStream. Each city lookup below
             // opens CityInfo.xml again because a stream can only be read through once.
-            provinceList.addAll(XmlParseUtil.getProvinceFromXml(inputStream)!!)
-            provinceList.forEach {
+            val provinces = ArrayList<String>()
+            val cities = ArrayList<ArrayList<String>>()
+            provinces.addAll(XmlParseUtil.getProvinceFromXml(inputStream)!!)
+            provinces.forEach {
                 val list: ArrayList<String> = ArrayList()
                 list.addAll(XmlParseUtil.getMayorFromProvince(assets.open("CityInfo.xml"), it))
                 // cityList is filled in the same order as provinceList, so cityList[i] holds the
                 // cities of provinceList[i]. The picker relies on this pairing.
-                cityList.add(list)
+                cities.add(list)
+            }
+            runOnUiThread {
+                provinceList.addAll(provinces)
+                cityList.addAll(cities)
             }
         }
 
@@ -169,6 +176,7 @@ class MachinesProcurementClearingActivity : BaseVBActivity<ActivityMachinesClear
 
     @SuppressLint("SetTextI18n")
     private fun showCityPickView() {
+        if (provinceList.isEmpty()) return
         //条件选择器
         val pvOptions: OptionsPickerView<String> = OptionsPickerView.Builder(this, OptionsPickerView.OnOptionsSelectListener { options1, option2, options3, v ->
             //返回的分别是三个级别的选中位置
