@@ -46,14 +46,14 @@ constructor(val repo: MachinesRepository) : BaseViewModel() {
     val observablePrice = ObservableField<String>()
 
     fun getExpressPrice(pinkagestatus: String) {
-        // Without free shipping, orders of at most 5 units pay a 10 yuan shipping fee
+        // Without free shipping, orders of fewer than 5 units pay a 10 yuan shipping fee
         observableExpressPrice.set(if (pinkagestatus != "         包邮") {
-            // An empty list sums to 0, which is at most 5, so it still pays the fee.
-            if (observableList.map { it.number.toInt() }.sum() <= 5) "10"
+            // An empty list sums to 0, which is below 5, so it still pays the fee.
+            if (observableList.map { it.number.toInt() }.sum() < 5) "10"
             else "0"
         } else "0")
         observableExpressPriceText.set(if (pinkagestatus != "         包邮") {
-            if (observableList.map { it.number.toInt() }.sum() <= 5) "包含运费10元"
+            if (observableList.map { it.number.toInt() }.sum() < 5) "包含运费10元"
             else "包邮"
         } else "包邮")
 
