@@ -21,6 +21,7 @@ import com.welrolix.eclipse.view.earning.ItHqAddTab
 import com.welrolix.eclipse.view.earning.ItHqAddTile
 import com.welrolix.eclipse.view.home.machines.viewmodel.MachinesGivingViewModel
 import com.welrolix.eclipse.view.home.machinesmanager.viewmodel.DBSelectTransferFragment
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
 
@@ -33,6 +34,7 @@ class DBNotTransferMachinesActivity : BaseVBActivity<ActivityDbTransferMachinesB
     var istransfer:String?  = null
     var mTitle: List<String>? = null
     var mFragment : List<Fragment> ?= null
+    private var transferDisposable: Disposable? = null
     @Inject
     lateinit var viewModel: MachinesGivingViewModel
 
@@ -51,8 +53,8 @@ class DBNotTransferMachinesActivity : BaseVBActivity<ActivityDbTransferMachinesB
         hidekey()
         mToolbar.setCenterTitle("机具费率设置")
 
-        // Any transfer-success event closes this screen. The subscription is never disposed.
-        RxBus.getInstance()
+        // Any transfer-success event closes this screen. The subscription is disposed in onDestroy.
+        transferDisposable = RxBus.getInstance()
                 .toObservable(TransferSuccessEvent::class.java)
                 .subscribe(Consumer {
                     finish()
@@ -167,5 +169,11 @@ class DBNotTransferMachinesActivity : BaseVBActivity<ActivityDbTransferMachinesB
     }
 
     override fun setSelectedFragment(selectedFragment: BaseVBFragment<*>?) {
+    }
+
+    override fun onDestroy() {
+        transferDisposable?.dispose()
+        transferDisposable = null
+        super.onDestroy()
     }
 }
