@@ -15,6 +15,7 @@ import com.welrolix.eclipse.view.base.BaseVBFragment
 import com.welrolix.eclipse.view.home.machines.EquipmentRateSettingActivity
 import com.welrolix.eclipse.view.home.machines.viewmodel.MachinesGivingViewModel
 import io.reactivex.functions.Consumer
+import java.math.BigInteger
 import javax.inject.Inject
 
 @FragmentScope
@@ -65,23 +66,22 @@ class DBSectionTransferFragment : BaseVBFragment<DbSectionTransferFragmentLayout
                     ToastUtils.show("请输入划拨机具终止序列号ID")
                 } else {
 
-                    // 按序列号末三位计算区间内的机具数量
+                    // 按序列号末尾数字计算区间内的机具数量
                     try {
-                        // Only the last three characters of each serial are compared, so "ABC0123"
-                        // to "ABC0125" gives 125 - 123 + 1 = 3 machines. A serial shorter than
-                        // three characters or with a non-digit tail throws, and the catch leaves
-                        // setNumber as it was.
-                        var st = mBinding.etStart.text.toString().substring(mBinding.etStart.text.toString().length-3,mBinding.etStart.text.toString().length)
-                        var end = mBinding.etEnd.text.toString().substring(mBinding.etEnd.text.toString().length-3,mBinding.etEnd.text.toString().length)
+                        // The trailing digits of each serial are compared as whole numbers, so "ABC0123"
+                        // to "ABC0125" gives 125 - 123 + 1 = 3 machines. A serial with a non-digit
+                        // tail throws, and the catch leaves setNumber as it was.
+                        var st = BigInteger(mBinding.etStart.text.toString().takeLastWhile { it.isDigit() })
+                        var end = BigInteger(mBinding.etEnd.text.toString().takeLastWhile { it.isDigit() })
                         // An end below the start stops here without opening the next screen; equal
                         // values count as one machine.
-                        if (Integer.parseInt(end)<Integer.parseInt(st)){
+                        if (end.compareTo(st) < 0){
                             ToastUtils.show("终止序列号不可小于开始序列号")
                             return
-                        }else  if (Integer.parseInt(end) == Integer.parseInt(st)){
+                        }else  if (end.compareTo(st) == 0){
                             setNumber = "1"
                         }else{
-                            setNumber = ((Integer.parseInt(end) - Integer.parseInt(st)) + 1).toString()
+                            setNumber = end.subtract(st).add(BigInteger.ONE).toString()
                         }
                     }catch (e:Exception){}
 
