@@ -78,7 +78,7 @@ class DealQueryActivity : BaseVBActivity<ActivityDealQueryBinding>(), VBBackHand
                 }
             })
         }
-        // Opened before the request starts and dismissed only in _onNext.
+        // Opened before the request starts and dismissed in _onNext or _onError.
         val dialog = WaitDialog.Builder(this).setMessage("加载中...").show()
         viewModel.getproductMachines(menuName).subscribe(object : ProgressSubscriber<productMachinesBean>(
             this
@@ -111,7 +111,7 @@ class DealQueryActivity : BaseVBActivity<ActivityDealQueryBinding>(), VBBackHand
             }
 
             override fun _onError(message: String?) {
-
+                dialog.dismiss()
             }
         })
 
