@@ -16,6 +16,7 @@ import com.welrolix.eclipse.view.base.BaseVBFragment
 import com.welrolix.eclipse.view.base.VBBackHandledInterface
 import com.welrolix.eclipse.view.home.machines.viewmodel.MachinesGivingViewModel
 import com.welrolix.eclipse.view.home.machinesmanager.model.ProductPosCountModel
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
 
@@ -23,6 +24,7 @@ class KSBMachinesManagerActivity : BaseVBActivity<ActivityMachinesManagerBinding
     VBBackHandledInterface {
 
     private var progressDialog: ProgressDialog? = null
+    private var transferSubscription: Disposable? = null
     var productType: String? = null
     @Inject
     lateinit var viewModel: MachinesGivingViewModel
@@ -45,9 +47,9 @@ class KSBMachinesManagerActivity : BaseVBActivity<ActivityMachinesManagerBinding
         mToolbar.setCenterTitle("机具管理")
 
         // A TransferSuccessEvent triggers a fresh count request, so the totals update after a
-        // transfer finishes. The event payload is ignored. The subscription is never disposed
-        // here, so it stays active after this activity closes.
-        RxBus.getInstance()
+        // transfer finishes. The event payload is ignored. The subscription is disposed in
+        // onDestroy, so it does not outlive this activity.
+        transferSubscription = RxBus.getInstance()
             .toObservable(TransferSuccessEvent::class.java)
             .subscribe (Consumer{  list:TransferSuccessEvent?->
                 viewModel.getProductPosCount(productType.toString()).subscribe(object :
@@ -168,6 +170,8 @@ class KSBMachinesManagerActivity : BaseVBActivity<ActivityMachinesManagerBinding
 
     override fun onDestroy() {
         super.onDestroy()
+        transferSubscription?.dispose()
+        transferSubscription = null
         if (progressDialog != null) {
             if (progressDialog!!.isShowing) {
                 progressDialog!!.dismiss()
