@@ -77,7 +77,7 @@ class MachinesManagerClassifyActivity: BaseVBActivity<ActivityMachinesManagerCla
                 }, {})
 
         // Reload the counts whenever a transfer succeeds
-        RxBus.getInstance().toObservable(TransferSuccessEvent::class.java).subscribe({
+        RxBus.getInstance().toObservable(TransferSuccessEvent::class.java).compose(bindToLifecycle()).subscribe({
             // Subscribing to posData again fetches the counts anew. ProgressSubscriber is given
             // this activity, and an error is ignored, so the previous counts stay on screen.
             viewModel.getPosData().subscribe(object:ProgressSubscriber<PosBillUpdateModel>(this){
