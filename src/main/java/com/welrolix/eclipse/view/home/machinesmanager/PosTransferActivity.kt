@@ -103,6 +103,10 @@ class PosTransferActivity : BaseVBActivity<ActivityPosTransferBinding>(), VBBack
                                         // The dialog is only closed if it is showing, so this is
                                         // harmless when paging started no dialog.
                                         cancelProgressDialog()
+                                        contentBean = t.content.size
+                                        if (contentBean == 0) {
+                                            isOk = false
+                                        }
                                         t.content.forEach {
                                             transferListBean.add(PosTransFerXLItemBean(it.posSn, it.createTime.toString()))
                                         }
