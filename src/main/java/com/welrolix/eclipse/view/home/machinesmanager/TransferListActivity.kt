@@ -114,7 +114,7 @@ class TransferListActivity : BaseVBActivity<ActivityTransferListBinding>(), VBBa
             }
 
             override fun _onError(message: String?) {
-
+                cancelProgressDialog()
             }
 
         })
@@ -181,7 +181,7 @@ class TransferListActivity : BaseVBActivity<ActivityTransferListBinding>(), VBBa
                                 }
 
                                 override fun _onError(message: String?) {
-
+                                    cancelProgressDialog()
                                 }
 
                             })
