@@ -195,8 +195,7 @@ class TransferUserActivity : BaseVBActivity<ActivityTransferUserBinding>(), VBBa
                                 isOk = true
                             } else if (contentBean == 0) {
                                 // An empty page stops further scroll loads; a new search or
-                                // cleared text resets page to 0 but does not set isOk back to
-                                // true.
+                                // cleared text resets page to 0 and sets isOk back to true.
                                 isOk = false
                             } else {
                                 isOk = true
@@ -245,7 +244,9 @@ class TransferUserActivity : BaseVBActivity<ActivityTransferUserBinding>(), VBBa
 
                 }
 
-                override fun _onError(message: String?) {}
+                override fun _onError(message: String?) {
+                    mBinding.rlSubordinate.visibility = View.GONE
+                }
             }
 
             )
@@ -303,6 +304,8 @@ class TransferUserActivity : BaseVBActivity<ActivityTransferUserBinding>(), VBBa
                 // A new search restarts paging from page 0 and keeps the term in customerName,
                 // which later scroll loads send.
                 page = 0
+                isOk = true
+                contentBean = null
                 customerName = mBinding.etSearchText.text.toString()
                 val waitDialog = WaitDialog.Builder(this).setMessage("加载中...").show()
                 viewModel.getAgentInfoSubPage("" + page, customerName)
@@ -370,9 +373,12 @@ class TransferUserActivity : BaseVBActivity<ActivityTransferUserBinding>(), VBBa
 
             //文本被监测改变之后发生什么事情
             override fun afterTextChanged(s: Editable) {
-                // Clearing the field reloads the unfiltered list, but with the current page
-                // number, which scrolling may have raised above 0.
+                // Clearing the field reloads the unfiltered list from page 0.
                 if (TextUtils.isEmpty(mBinding.etSearchText.text.toString())) {
+                    page = 0
+                    customerName = ""
+                    isOk = true
+                    contentBean = null
                     viewModel.getAgentInfoSubPage("" + page)
 
                         .subscribe(object :
@@ -418,7 +424,7 @@ class TransferUserActivity : BaseVBActivity<ActivityTransferUserBinding>(), VBBa
         // Any TransferSuccessEvent closes the screen, including the one this screen posts after a
         // transfer succeeds.
         RxBus.getInstance().toObservable(TransferSuccessEvent::class.java)
-
+            .compose(this@TransferUserActivity.bindToLifecycle())
             .subscribe({
                 finish()
             }, {})
@@ -496,6 +502,8 @@ class TransferUserActivity : BaseVBActivity<ActivityTransferUserBinding>(), VBBa
                     return
                 }
                 page = 0
+                isOk = true
+                contentBean = null
                 customerName = mBinding.etSearchText.text.toString()
                 val waitDialog = WaitDialog.Builder(this).setMessage("加载中...").show()
                 viewModel.getAgentInfoSubPage("" + page, customerName)
