@@ -120,6 +120,7 @@ class YIBangTransferActivity : BaseVBActivity<ActivityYibangTransferBinding>(), 
                                                 }
                                             }
                                             override fun _onError(message: String?) {
+                                                page -= 1
                                             }
                                         })
                                         // A value of zero in contentBean turns off further
@@ -177,6 +178,8 @@ class YIBangTransferActivity : BaseVBActivity<ActivityYibangTransferBinding>(), 
                 // A new search restarts at page 0, so later scroll paging follows the new term
                 // from its first page.
                 page = 0
+                isOk = true
+                contentBean = null
                 agentName = mBinding.etSearchText.text.toString()
                 viewModel.getProductPos1(page.toString(), istransferlist.toString(), agentName.toString()).subscribe(object : ProgressSubscriber<ProductPosBean>(this) {
                     override fun _onNext(t: ProductPosBean) {
@@ -212,6 +215,8 @@ class YIBangTransferActivity : BaseVBActivity<ActivityYibangTransferBinding>(), 
                 // initial load.
                 if (TextUtils.isEmpty(mBinding.etSearchText.text.toString())) {
                     page = 0
+                    isOk = true
+                    contentBean = null
                     agentName = ""
                     viewModel.getProductPos1(page.toString(), istransferlist.toString(), agentName.toString()).subscribe(object : ProgressSubscriber<ProductPosBean>(this@YIBangTransferActivity) {
                         override fun _onNext(t: ProductPosBean) {
