@@ -1,6 +1,7 @@
 package com.welrolix.eclipse.view.home.machinesmanager.machinesadapter
 
 import android.app.Dialog
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
 import android.support.v7.widget.RecyclerView
@@ -42,11 +43,13 @@ class MyMessageFragmentAdapter(val context: MyMessageFragment, val list2: ArrayL
             // grey branch.
             if (list2[position].isRead == "NO") {
                 holder.textView125.text = list2[position].title
+                holder.textView125.setTextColor(holder.defaultColors125)
                 holder.textView126.text = FileUtils.timestamp3Date(list2[position].createTime)
+                holder.textView126.setTextColor(holder.defaultColors126)
             } else {
                 holder.textView125.text = list2[position].title
-                // The unread branch never resets the colour, so a recycled holder that once showed
-                // a read row keeps its grey text.
+                // The unread branch restores the layout colours, so a recycled holder that once
+                // showed a read row does not keep its grey text.
                 holder.textView125.setTextColor(Color.parseColor("#9E9E9E"))
                 holder.textView126.text = FileUtils.timestamp3Date(list2[position].createTime)
                 holder.textView126.setTextColor(Color.parseColor("#9E9E9E"))
@@ -135,5 +138,7 @@ class MyMessageFragmentAdapter(val context: MyMessageFragment, val list2: ArrayL
         var textView125: TextView = itemView.findViewById(R.id.textView125)
         var textView126: TextView = itemView.findViewById(R.id.textView126)
         var ly_item: LinearLayout = itemView.findViewById(R.id.ly_item)
+        val defaultColors125: ColorStateList = textView125.textColors
+        val defaultColors126: ColorStateList = textView126.textColors
     }
 }
