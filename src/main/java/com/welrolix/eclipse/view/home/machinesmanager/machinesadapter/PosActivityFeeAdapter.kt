@@ -20,6 +20,7 @@ class PosActivityFeeAdapter(val context: EquipmentRateSettingActivity, val list2
     RecyclerView.Adapter<PosActivityFeeAdapter.MyViewHolder>() {
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
+        holder.btn_giving_add.setOnCheckedChangeListener(null)
         try {
             // A flag missing from the map throws here, which leaves both the checkbox and the fee
             // text as they were.
