@@ -31,13 +31,15 @@ import java.util.TreeMap
 
 class SystmeFragmentAdapter(val context: SystemFragment, val list2: ArrayList<NoticeInfoMyItemBean>) : RecyclerView.Adapter<SystmeFragmentAdapter.MyViewHolder>() {
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        // Only read rows are greyed, and the colour is never set back for unread ones. A recycled
-        // holder that once showed a read message keeps the grey text when it is rebound to an
-        // unread one.
+        // Read rows are greyed. Unread rows get the layout's original text colours back, so a
+        // recycled holder that once showed a read message does not keep the grey text when it is
+        // rebound to an unread one.
         try{
             if (list2[position].isRead=="NO"){
                 holder.textView125.text=list2[position].title
+                holder.textView125.setTextColor(holder.textColors125)
                 holder.textView126.text=FileUtils.timestamp3Date(list2[position].createTime)
+                holder.textView126.setTextColor(holder.textColors126)
             }else{
                 holder.textView125.text=list2[position].title
                 holder.textView125.setTextColor(Color.parseColor("#9E9E9E"))
@@ -130,6 +132,8 @@ class SystmeFragmentAdapter(val context: SystemFragment, val list2: ArrayList<No
         var textView125: TextView = itemView.findViewById(R.id.textView125)
         var textView126: TextView = itemView.findViewById(R.id.textView126)
         var ly_item:LinearLayout=itemView.findViewById(R.id.ly_item)
+        val textColors125 = textView125.textColors
+        val textColors126 = textView126.textColors
     }
 
 }
