@@ -155,7 +155,9 @@ class TradingQueryActivity : BaseVBActivity<ActivityVendorTradingQueryBinding>()
             mResultAdapter.setNewData(null)
             mResultAdapter.addData(it)
         }, Consumer<Throwable> {
-
+            mResultAdapter.setNewData(null)
+            Logger.e(it.message)
+            showToast(this@TradingQueryActivity, it.message)
         })
     }
 
