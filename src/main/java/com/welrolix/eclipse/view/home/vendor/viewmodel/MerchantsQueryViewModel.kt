@@ -50,12 +50,12 @@ class MerchantsQueryViewModel @Inject constructor(private val repo: MerchantsRep
                             }
                 }
                 .map {
-                    // the list always holds only the latest page
-                    if (observableMerchantsList.size > 0) {
+                    // the list keeps earlier pages unless a refresh was asked for
+                    if (needRefresh && observableMerchantsList.size > 0) {
                         observableMerchantsList.clear()
                     }
                     // Emits the result of addAll. True when the page had items, false when it was
-                    // empty, which leaves the list empty.
+                    // empty, which adds nothing to the list.
                     return@map observableMerchantsList.addAll(it)
                 }
     }
