@@ -37,7 +37,7 @@ class IncomeActivityDetailsActivity : BaseVBActivity<ActivityIncomeDetails2Bindi
     var countDateStr = "" //显示用时间
     /**
      * Scroll loads are allowed while isOk is true. It is set to false after a page comes back with
-     * zero rows, and it is not reset by a new search or filter.
+     * zero rows, and a new search or filter sets it back to true.
      */
     var isOk = true //为false时滑动不再加载下一页
     var contentBean: Int? = null //上一次分页请求返回的条数
@@ -198,6 +198,8 @@ class IncomeActivityDetailsActivity : BaseVBActivity<ActivityIncomeDetails2Bindi
                         // filter. The agent name and the merchant type filter exclude each other
                         // here.
                         page = 0
+                        isOk = true
+                        contentBean = null
                         agentName = etSearchText.text.toString()
                         merchantType = ""
                         buildProgressDialog()
@@ -244,6 +246,8 @@ class IncomeActivityDetailsActivity : BaseVBActivity<ActivityIncomeDetails2Bindi
         when (v?.id) {
             R.id.iv_bguozi -> {
                 page = 0
+                isOk = true
+                contentBean = null
                 agentName = ""
                 // "FRUIT" and "SEED" are passed unchanged as the merchantType request parameter.
                 merchantType = "FRUIT"
@@ -271,6 +275,8 @@ class IncomeActivityDetailsActivity : BaseVBActivity<ActivityIncomeDetails2Bindi
             }
             R.id.iv_bzhongzi -> {
                 page = 0
+                isOk = true
+                contentBean = null
                 agentName = ""
                 merchantType = "SEED"
                 buildProgressDialog()
@@ -304,6 +310,8 @@ class IncomeActivityDetailsActivity : BaseVBActivity<ActivityIncomeDetails2Bindi
                     }
                     else -> {
                         page = 0
+                        isOk = true
+                        contentBean = null
                         agentName = etSearchText.text.toString()
                         merchantType = ""
                         buildProgressDialog()
