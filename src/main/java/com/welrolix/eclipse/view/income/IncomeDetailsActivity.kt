@@ -93,8 +93,9 @@ class IncomeDetailsActivity : BaseVBActivity<ActivityIncomeDetailsBinding>() {
           Thread {
             Thread.sleep(1000)
             runOnUiThread {
-              // Each idle scroll moves forward one page, with or without a result. page counts
-              // from 0; the first load and every search or filter reset it to 0.
+              // Each idle scroll moves forward one page; a failed request steps back so that page
+              // is asked for again. page counts from 0; the first load and every search or
+              // filter reset it to 0.
               page++
               viewModel.getIncomeDetail("" + (page), countDate, date,agentName,merchantType,sfk)
                 .subscribe(object : ProgressSubscriber<IncomeDetailsBean>(this@IncomeDetailsActivity) {
@@ -119,12 +120,13 @@ class IncomeDetailsActivity : BaseVBActivity<ActivityIncomeDetailsBinding>() {
                   }
 
                   override fun _onError(message: String?) {
+                    page--
                   }
                 })
               // This runs right after subscribe, before a slow response lands. So it reads the
               // size from the previous page, not the one just requested. isOk turns false only
-              // after some page came back with zero items, and it stays false until a later idle
-              // check sees a nonzero count.
+              // after some page came back with zero items, and it stays false until a new search
+              // or filter resets it.
               if (contentBean != null&&contentBean==0) {
                 isOk = false
               } else {
@@ -176,6 +178,8 @@ class IncomeDetailsActivity : BaseVBActivity<ActivityIncomeDetailsBinding>() {
           // A new search starts again at page 0 and clears the merchant type and SFK filters. Only
           // one filter is active at a time.
           page = 0
+          isOk = true
+          contentBean = null
           //获取输入框中的内容
           agentName = mBinding.etSearchText.text.toString()
           merchantType = ""
@@ -222,6 +226,8 @@ class IncomeDetailsActivity : BaseVBActivity<ActivityIncomeDetailsBinding>() {
 
         }else{
           page = 0
+          isOk = true
+          contentBean = null
           //获取输入框中的内容
           agentName = mBinding.etSearchText.text.toString()
           merchantType = ""
@@ -255,6 +261,8 @@ class IncomeDetailsActivity : BaseVBActivity<ActivityIncomeDetailsBinding>() {
       // button shows one category from page 0, and later scroll pages keep that category.
       R.id.iv_bzhongzi-> {
         page = 0
+        isOk = true
+        contentBean = null
         agentName = ""
         // "SEED" is sent as the merchant type filter.
         merchantType = "SEED"
@@ -285,6 +293,8 @@ class IncomeDetailsActivity : BaseVBActivity<ActivityIncomeDetailsBinding>() {
       }
       R.id.iv_bczhongzi-> {
         page = 0
+        isOk = true
+        contentBean = null
         agentName = ""
         // "ACTIVITY_SEED" is sent as the merchant type filter.
         merchantType = "ACTIVITY_SEED"
@@ -315,6 +325,8 @@ class IncomeDetailsActivity : BaseVBActivity<ActivityIncomeDetailsBinding>() {
       }
       R.id.iv_bguozi-> {
         page = 0
+        isOk = true
+        contentBean = null
         agentName = ""
         // "FRUIT" is sent as the merchant type filter.
         merchantType = "FRUIT"
@@ -345,6 +357,8 @@ class IncomeDetailsActivity : BaseVBActivity<ActivityIncomeDetailsBinding>() {
       }
       R.id.iv_sfk-> {
         page = 0
+        isOk = true
+        contentBean = null
         agentName = ""
         merchantType = ""
         // The SFK filter goes in its own sfk parameter, and merchantType is cleared.
