@@ -34,7 +34,7 @@ class IncomeFragment2 : BaseVBFragment<Fragment2IncomeLayoutBinding>(){
 
         mRecyclerView.layoutManager = LinearLayoutManager(mRecyclerView.context)
         // Refresh the transaction income total when a tab requests it
-        RxBus.getInstance().toObservable(RefreshEvent::class.java).subscribe({ this@IncomeFragment2.mBinding.textView138.text = IncomeBean.TRANSINCOME_DOUBLE }) { }
+        RxBus.getInstance().toObservable(RefreshEvent::class.java).compose(bindToLifecycle<RefreshEvent>()).subscribe({ this@IncomeFragment2.mBinding.textView138.text = IncomeBean.TRANSINCOME_DOUBLE }) { }
         // bindToLifecycle ends this subscription together with the fragment lifecycle.
         viewModel.getIncomeMonthTrans().compose<Any>(bindToLifecycle()).subscribe(object : ProgressSubscriber<Any>(context) {
             override fun _onNext(t: Any?) {
