@@ -53,7 +53,7 @@ class IncomeFragment3 : BaseVBFragment<Fragment3IncomeLayoutBinding>() {
 		// The header reads IncomeBean.REWARDINCOME_DOUBLE, which IncomeOneFragment fills in, so
 		// this only shows a value after that fragment has received its totals and a RefreshEvent
 		// is posted.
-		RxBus.getInstance().toObservable(RefreshEvent::class.java).subscribe(Consumer{
+		RxBus.getInstance().toObservable(RefreshEvent::class.java).compose(bindToLifecycle()).subscribe(Consumer{
 			mBinding.textView138.text = IncomeBean.REWARDINCOME_DOUBLE
 		},Consumer<Throwable> {
 
