@@ -142,13 +142,15 @@ class BranchInfoSubscriber(val activity: ManagerSettinghareProfitActivity, val t
         })
         enter.setOnClickListener{
             try {
-                // Rate is parsed as an integer, while the three reward fields below are parsed as
-                // doubles. So a rate such as 0.5 never reaches the comparison against tm.rate.
-                if (Integer.parseInt(et_ksb_lirun.text.toString()) > tm.rate) {
+                // Rate is parsed as a double, like the three reward fields below. A rate that
+                // cannot be parsed stops the click.
+                if (java.lang.Double.parseDouble(et_ksb_lirun.text.toString()) > tm.rate) {
                     ToastUtils.show("分润比例不能大于父的分润比例")
                     return@setOnClickListener
                 }
             } catch (e: Exception) {
+                ToastUtils.show("请输入正确的分润比例")
+                return@setOnClickListener
             }
             try {
                 if (java.lang.Double.parseDouble(ks_myguozi_lirun.text.toString()) > tm.seedReward) {
