@@ -195,6 +195,8 @@ class ManagerSettingHareProfitAdapter(val context: ManagerSettinghareProfitActiv
                                                     return@setOnClickListener
                                                 }
                                             } catch (e: java.lang.Exception) {
+                                                ToastUtils.show("请输入正确的成本")
+                                                return@setOnClickListener
                                             }
                                             // The second check runs only after the first passes,
                                             // so a value can be rejected for being below the
@@ -228,9 +230,8 @@ class ManagerSettingHareProfitAdapter(val context: ManagerSettinghareProfitActiv
                                             } catch (e: java.lang.Exception) {
                                             }
                                             // The request sends the raw field text, not the parsed
-                                            // doubles, so whatever the user typed (including text
-                                            // that failed to parse above) is what reaches the
-                                            // server.
+                                            // doubles, so whatever the user typed is what reaches
+                                            // the server.
                                             Flowable.just(TreeMap<String, String>())
                                                 .map {
                                                     it["agentNo"] = agentNo
