@@ -51,6 +51,8 @@ class ManagerSubListActivity : BaseVBActivity<ActivityManagerSubListBinding>(), 
 
     var isOk = true
 
+    private var loading = false
+
     var contentBean: Int? = null
 
     var adapter: ManagerSubListAdapter? = null
@@ -64,6 +66,8 @@ class ManagerSubListActivity : BaseVBActivity<ActivityManagerSubListBinding>(), 
                     // A new search starts again from the first page. page and agentName are stored
                     // so later scroll loads carry on from this query.
                     page = 0
+                    isOk = true
+                    contentBean = null
                     agentName = mBinding.etSearchText.text.toString()
                     val dialog = WaitDialog.Builder(this@ManagerSubListActivity).setMessage("加载中...")
                         .show()
@@ -96,7 +100,7 @@ class ManagerSubListActivity : BaseVBActivity<ActivityManagerSubListBinding>(), 
                         }
 
                         override fun _onError(msg: String?) {
-
+                            dialog.dismiss()
                         }
                     })
                 }
@@ -144,9 +148,12 @@ class ManagerSubListActivity : BaseVBActivity<ActivityManagerSubListBinding>(), 
         mBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                // Only an idle scroll while isOk is true asks for the next page. Once a page comes
+                // Only an idle scroll at the bottom of the list, with isOk true and no page load
+                // pending, asks for the next page. Once a page comes
                 // back with no items, isOk turns false and scrolling stops loading more.
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && isOk) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && isOk && !loading
+                    && recyclerView?.canScrollVertically(1) == false) {
+                    loading = true
                     // The request is sent one second after scrolling stops, on a background
                     // thread. The page change and the request are then posted back to the UI
                     // thread, because the list, the adapter and the views are only touched there.
@@ -157,7 +164,7 @@ class ManagerSubListActivity : BaseVBActivity<ActivityManagerSubListBinding>(), 
                             // initial page 0 asks for page 1. It also sends the current agentName,
                             // so after a search the extra pages stay filtered by that name.
                             page++
-                            viewModel.getManagerSubList(page.toString(), agentName, true).subscribe(object :
+                            viewModel.getManagerSubList(page.toString(), agentName, true).doFinally { loading = false }.subscribe(object :
                                 ProgressSubscriber<ManagerSubItemBean>(this@ManagerSubListActivity) {
                                 override fun _onNext(t: ManagerSubItemBean) {
                                     // Keeps the size of the last page that loaded. A size of 0
@@ -187,7 +194,7 @@ class ManagerSubListActivity : BaseVBActivity<ActivityManagerSubListBinding>(), 
                                 }
 
                                 override fun _onError(msg: String?) {
-
+                                    page--
                                 }
                             })
                             // isOk is set from contentBean, which is null until a page has loaded.
@@ -274,6 +281,8 @@ class ManagerSubListActivity : BaseVBActivity<ActivityManagerSubListBinding>(), 
                 } else if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) { // 修改回车键功能
 
                     page = 0
+                    isOk = true
+                    contentBean = null
                     agentName = mBinding.etSearchText.text.toString()
                     val dialog = WaitDialog.Builder(this@ManagerSubListActivity).setMessage("加载中...")
                         .show()
@@ -302,7 +311,7 @@ class ManagerSubListActivity : BaseVBActivity<ActivityManagerSubListBinding>(), 
                         }
 
                         override fun _onError(msg: String?) {
-
+                            dialog.dismiss()
                         }
                     })
 
