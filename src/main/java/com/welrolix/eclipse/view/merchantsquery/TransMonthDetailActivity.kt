@@ -82,10 +82,11 @@ class TransMonthDetailActivity : BaseVBActivity<ActivityTransMonthDetailBinding>
                 // it does not check whether the end of the list was reached.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if (isOk) {
+                        isOk = false
                         Thread(Runnable {
                             // Sleeping one second on a new thread is what spaces out requests when
-                            // the list stops scrolling; each idle event that arrives while isOk is
-                            // true starts its own thread, so several can be pending at once.
+                            // the list stops scrolling; isOk is cleared before the thread starts,
+                            // so only one can be pending at once.
                             Thread.sleep(1000)
                             //在主线程中更新UI
                             runOnUiThread {
@@ -182,10 +183,11 @@ class TransMonthDetailActivity : BaseVBActivity<ActivityTransMonthDetailBinding>
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.iv_bguozi -> {
-                // A filter change starts over at page 0; isOk is not reset here, so if an earlier
-                // filter reached an empty page, scrolling will not load more until another paging
-                // response sets it true.
+                // A filter change starts over at page 0 and sets isOk again, so paging resumes
+                // even if an earlier filter reached an empty page.
                 page = 0
+                isOk = true
+                contentBean = null
                 userType = "FRUIT"
                 buildProgressDialog()
                 viewModel.getTransMonthDetail(page.toString(),countDay,agentNo,userType,true, merchantSort.toString(), TransactionDayModel.USER_NO)
@@ -217,6 +219,8 @@ class TransMonthDetailActivity : BaseVBActivity<ActivityTransMonthDetailBinding>
             }
             R.id.iv_bzhongzi -> {
                 page = 0
+                isOk = true
+                contentBean = null
                 userType = "SEED"
                 buildProgressDialog()
                 viewModel.getTransMonthDetail(page.toString(),countDay,agentNo,userType,true, merchantSort.toString(), TransactionDayModel.USER_NO)
@@ -246,6 +250,8 @@ class TransMonthDetailActivity : BaseVBActivity<ActivityTransMonthDetailBinding>
             }
             R.id.iv_cuzhongzi -> {
                 page = 0
+                isOk = true
+                contentBean = null
                 userType = "ACTIVITY_SEED"
                 buildProgressDialog()
                 viewModel.getTransMonthDetail(page.toString(),countDay,agentNo,userType,true, merchantSort.toString(), TransactionDayModel.USER_NO)
