@@ -127,9 +127,10 @@ class AgentBaseSubActivity : BaseVBActivity<ActivityAgentBaseSubBinding>(), VBBa
                             waitDialog.dismiss()
                         })
                 } catch (e: Exception) {
-
+                    waitDialog.dismiss()
                 }
             }, {
+                waitDialog.dismiss()
             })
         // This request runs in parallel with the activity list request, and nothing is shown when
         // it fails.
