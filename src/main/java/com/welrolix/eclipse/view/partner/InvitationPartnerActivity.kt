@@ -148,7 +148,10 @@ class InvitationPartnerActivity : BaseVBActivity<ActivityInvitationPartnerBindin
                 } catch (e: Exception) {
                 }
 
-            }, { })
+            }, { e ->
+                dialog.dismiss()
+                Logger.e(e.message)
+            })
 
         // Static placeholder text. It is replaced by the invite code once the share request
         // returns.
