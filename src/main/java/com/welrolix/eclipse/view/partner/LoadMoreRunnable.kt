@@ -9,25 +9,24 @@ import com.talmevia.android.frameworkbase.net.utils.ProgressSubscriber
 internal class LoadMoreRunnable(private val activity: PartnerListActivity) : Runnable {
     override fun run() {
 
-        // The page moves forward before the request, even if it later fails.
+        // The page moves forward before the request and steps back if it fails.
         activity.page++
         activity.viewModel.getPartnerList(activity.page.toString() + "").subscribe(object : ProgressSubscriber<Boolean>(activity) {
             override fun _onNext(t: Boolean?) {
+                // Checked once the page has arrived: t is false when it added no rows.
+                if (t != true) {
+                    activity.isOk = false
+                    Toast.makeText(activity, "没有更多数据了", Toast.LENGTH_SHORT).show()
+                }else{
+                    activity.isOk = true
+                }
             }
 
             override fun _onError(message: String?) {
-
+                activity.page--
 
             }
 
         })
-        // Checked right after subscribing, so this sees the list as it is then, likely before the
-        // new page arrives.
-        if (activity.viewModel.observable.size == 0) {
-            activity.isOk = false
-            Toast.makeText(activity, "没有更多数据了", Toast.LENGTH_SHORT).show()
-        }else{
-            activity.isOk = true
-        }
     }
 }
