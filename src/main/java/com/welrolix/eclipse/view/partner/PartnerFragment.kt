@@ -50,9 +50,9 @@ class  PartnerFragment : BaseVBFragment<FragmentPartnerBinding>() {
         mBinding.vm     = viewModel
         mBinding.presenter = this
 
-        // This subscription is not bound to the lifecycle, so it keeps calling loadData after the
+        // This subscription is bound to the lifecycle, so it stops calling loadData once the
         // view is gone.
-        RxBus.getInstance().toObservable(DLEvent::class.java).subscribe(Consumer {
+        RxBus.getInstance().toObservable(DLEvent::class.java).compose(this.bindToLifecycle()).subscribe(Consumer {
             loadData(true)
         }, Consumer {
         })
