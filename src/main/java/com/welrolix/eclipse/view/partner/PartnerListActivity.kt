@@ -30,12 +30,12 @@ class PartnerListActivity : BaseVBActivity<ActivityPartnerListBinding>(), ItemCl
     @Inject
     lateinit var viewModel: PartnerListViewModel
     /**
-     * Next page number for the list request; starts at 1 and is only ever incremented, including
-     * by search and load-more.
+     * Next page number for the list request; starts at 1, load-more moves it forward (back again
+     * when its request fails), and search always asks for page 1.
      */
     var page: Int = 1
     /**
-     * Cleared when a load leaves the list empty; while false, reaching the end shows a toast
+     * Cleared when a load-more page comes back empty; while false, reaching the end shows a toast
      * instead of loading.
      */
     var isOk :Boolean=true
@@ -73,8 +73,8 @@ class PartnerListActivity : BaseVBActivity<ActivityPartnerListBinding>(), ItemCl
             override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
 
-                // Load the next page once the last item is visible
-                if (linearLayoutManager.findLastVisibleItemPosition() + 1 == mAdapter.getItemCount()) {
+                // Load the next page once scrolling stops with the last item visible
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && linearLayoutManager.findLastVisibleItemPosition() + 1 == mAdapter.getItemCount()) {
 
                     if (isOk) {
                         // The new thread only posts back to the UI thread, so the load itself
@@ -103,10 +103,12 @@ class PartnerListActivity : BaseVBActivity<ActivityPartnerListBinding>(), ItemCl
         })
 
         // Each keystroke restarts the 500 ms wait, so one query goes out after typing pauses; it
-        // reuses the current page number.
+        // always requests the first page.
         RxTextView.textChanges(mBinding.etPartnerSearch).compose(bindToLifecycle<CharSequence>())
                 .debounce(500, TimeUnit.MILLISECONDS)
-                .flatMap { o -> viewModel.getPartnerList(page.toString(), o.toString(),true).toObservable() }
+                .flatMap { o -> viewModel.getPartnerList("1", o.toString(),true).toObservable()
+                        .doOnError { t -> Logger.e(t.message) }
+                        .onErrorReturnItem(false) }
                 .subscribe({ o: Boolean? ->
                 }) { t: Throwable ->
                     Logger.e(t.message)
