@@ -126,8 +126,9 @@ class BankZhiActivity : BaseVBActivity<ActivityBankZhiBinding>(), BackHandledInt
         mToolbar.setCenterTitle("支行查询")
 
         // A BranchNameEvent closes this screen, so selecting a branch elsewhere returns to the
-        // caller. The subscription is not bound to the lifecycle and may outlive the activity.
+        // caller. The subscription is bound to the lifecycle and ends with the activity.
         RxBus.getInstance().toObservable(BranchNameEvent::class.java)
+                .compose(this.bindToLifecycle())
                 .subscribe(Consumer {
                     finish()
                 }, Consumer {
@@ -239,24 +240,28 @@ class BankZhiActivity : BaseVBActivity<ActivityBankZhiBinding>(), BackHandledInt
             }
 
             // A query runs on every edit with no debounce, so several requests can be in flight
-            // and whichever finishes last fills the list; bindToLifecycle only ends them with the
-            // screen.
+            // and only a result whose query still matches the current text fills the list;
+            // bindToLifecycle only ends them with the screen.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
 
                 val disId = this@BankZhiActivity.getSp().getString("disId", "")
-                viewModel.getBranchBank(disId, mBinding.etSearchText.text.toString())
+                val query = mBinding.etSearchText.text.toString()
+                viewModel.getBranchBank(disId, query)
                         .compose(this@BankZhiActivity.bindToLifecycle())
                         .subscribe({ infos: List<BankBranchInfoBean>? ->
+                            if (query != mBinding.etSearchText.text.toString()) {
+                                return@subscribe
+                            }
                             if(listnamezhi.size > 0){
                                 listnamezhi.clear()
                             }
                             infos!!.forEach {
                                 listnamezhi.add(BranchBankBean(it.branchBankNo,it.branchBankName))
                             }
-                            // An empty result keeps the previous adapter on screen even though
-                            // listnamezhi was just cleared, because the adapter holds this same
-                            // list and is not notified.
+                            // An empty result keeps the previous adapter, which holds this same
+                            // list, and notifies it so the cleared rows disappear.
                             if(listnamezhi.size == 0){
+                                adapter?.notifyDataSetChanged()
                                 ToastUtils.show("此开户行没有支行")
                                 // Errors are swallowed here without a toast, so typing never shows
                                 // a failure message.
