@@ -6,6 +6,7 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import com.talmevia.android.frameworkbase.net.utils.ProgressSubscriber
 import com.orhanobut.logger.Logger
+import com.trello.rxlifecycle2.android.ActivityEvent
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.databinding.ActivityPersonalDetailBinding
 import com.welrolix.eclipse.dialog.WaitDialog
@@ -116,6 +117,7 @@ class PersonalDetailActivity : BaseVBActivity<ActivityPersonalDetailBinding>()
                     if (!t.hasData) {
                         val dialog0 = WaitDialog.Builder(this@PersonalDetailActivity).setMessage("加载中...").show()
                         viewModelT.getAgentCostSub(t.value)
+                                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                                 .subscribe(object : ProgressSubscriber<ExpandableDayModel>(this@PersonalDetailActivity) {
                                     override fun _onError(message: String?) {
                                         Logger.e(message)
