@@ -91,6 +91,7 @@ class PersonalFragment : BaseVBFragment<FragmentPersonalBinding>(){
         // After an ID card upload succeeds, the auth and settle status are fetched again. onClick
         // then sees the new status without waiting for the next resume.
         RxBus.getInstance().toObservable(UploadIDCardInfoSuccessEvent::class.java)
+                .compose(this.bindToLifecycle())
                 .subscribe({
                     viewModel.getUserInfo_2().compose(this.bindToLifecycle()).subscribe({s->
                         UserInfoModel.USER_IS_AUTH=s!!.realNameStatus
@@ -137,7 +138,7 @@ class PersonalFragment : BaseVBFragment<FragmentPersonalBinding>(){
         }
 
         // Any MyEvent posted on the bus forces a full reload of the user info.
-        RxBus.getInstance().toObservable(MyEvent::class.java).subscribe({ loadData(true) },{})
+        RxBus.getInstance().toObservable(MyEvent::class.java).compose(bindToLifecycle()).subscribe({ loadData(true) },{})
     }
 
     /**
