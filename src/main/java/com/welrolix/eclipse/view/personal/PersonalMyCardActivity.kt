@@ -52,6 +52,7 @@ class PersonalMyCardActivity : BaseVBActivity<ActivityPersonalMyCardBinding>() {
         // card view and data.
         RxBus.getInstance().toObservable(String::class.java)
             .filter { it.contains("userid") }
+            .compose(bindToLifecycle())
             .subscribe({
                 hasCard = true
                 initView()
@@ -60,6 +61,7 @@ class PersonalMyCardActivity : BaseVBActivity<ActivityPersonalMyCardBinding>() {
         // fetches the card again so the edit screen gets current values.
         RxBus.getInstance().toObservable(String::class.java)
             .filter { it == "rx_xiu_bank_card_success" }
+            .compose(bindToLifecycle())
             .subscribe({
                 mToolbar.rightText.text = "修改"
                 mToolbar.rightText.isEnabled = true
@@ -88,10 +90,16 @@ class PersonalMyCardActivity : BaseVBActivity<ActivityPersonalMyCardBinding>() {
 
 
     /**
-     * Shows the info layout, hides the add layout, and makes 修改 open PersonalAddCardActivity in
+     * Without a card, shows only the add layout. Otherwise shows the info layout, hides the add
+     * layout, and makes 修改 open PersonalAddCardActivity in
      * edit mode with the current name and ID number.
      */
     private fun initView() {
+        if (!hasCard) {
+            mBinding.layoutPersonalMyCardAdd.visibility = View.VISIBLE
+            mBinding.layoutPersonalMyCardInfo.visibility = View.GONE
+            return
+        }
 
         mToolbar.rightText.text = "修改"
         mToolbar.rightText.isEnabled = true
