@@ -95,9 +95,11 @@ class PersonalWithdrawCashActivity : BaseVBActivity<ActivityPersonalWithdrawCash
                         }
 
                         // The first call only fetches the fee breakdown; the button is disabled
-                        // until the confirm dialog is answered, so a second tap cannot start
-                        // another quote.
+                        // from the tap until the confirm dialog is answered or the quote fails or is
+                        // cancelled, so a second tap cannot start another quote.
+                        mBinding.btnWithdrawDo.setEnabled(false)
                         viewModel.withDraw1(mBinding.etPersonalWithdrawMoney!!.text.toString())
+                                .doOnCancel { mBinding.btnWithdrawDo.setEnabled(true) }
                                 .compose(bindToLifecycle())
                                 .subscribe(Consumer { model ->
                                     realAmount = model.realAmount
@@ -106,7 +108,7 @@ class PersonalWithdrawCashActivity : BaseVBActivity<ActivityPersonalWithdrawCash
                                     mBinding.btnWithdrawDo.setEnabled(false)
                                     toButh()
                                 },
-                                        Consumer { throwable -> })
+                                        Consumer { throwable -> mBinding.btnWithdrawDo.setEnabled(true) })
                     }
                 }
                 else -> {
