@@ -27,6 +27,7 @@ import com.welrolix.eclipse.view.personal.viewmodel.PersonalAddCardViewModel
 import kotlinx.android.synthetic.main.activity_total_bank_list.*
 
 import javax.inject.Inject
+import io.reactivex.disposables.Disposable
 
 class TotalBankListActivity : BaseVBActivity<ActivityTotalBankListBinding>(), BackHandledInterface {
 
@@ -45,6 +46,7 @@ class TotalBankListActivity : BaseVBActivity<ActivityTotalBankListBinding>(), Ba
     val instace: TotalBankListActivity by lazy { this }
     var listnamezhi = ArrayList<ProvinceBean>()
     var listresult = ArrayList<ProvinceBean>()
+    private var bankNameSubscription: Disposable? = null
 
 
     override fun initViewsAndEvents() {
@@ -62,7 +64,7 @@ class TotalBankListActivity : BaseVBActivity<ActivityTotalBankListBinding>(), Ba
         zhiprogressBar.visibility = View.VISIBLE
 
         // Any BankNameEvent on the bus closes this screen; errors from the stream are ignored.
-        RxBus.getInstance().toObservable(BankNameEvent::class.java).subscribe({
+        bankNameSubscription = RxBus.getInstance().toObservable(BankNameEvent::class.java).subscribe({
             finish()
         }, {
 
@@ -224,6 +226,12 @@ class TotalBankListActivity : BaseVBActivity<ActivityTotalBankListBinding>(), Ba
     }
 
     override fun getBundleExtras(extras: Bundle) {
+    }
+
+    override fun onDestroy() {
+        bankNameSubscription?.dispose()
+        bankNameSubscription = null
+        super.onDestroy()
     }
 
     override fun getContentViewLayoutID(): Int {
