@@ -42,7 +42,7 @@ class UpdatePasswordViewModel @Inject constructor(private val repo: AuthReposito
      * True only when all three fields match passwordPattern. A change to any field must
      * re-evaluate this getter.
      */
-    @get:Bindable("password", "passwordAgain")
+    @get:Bindable("oldPassword", "password", "passwordAgain")
     val isBtnEnabled: Boolean
         get() = Pattern.passwordPattern.matcher(oldPassword).matches()&&
                 Pattern.passwordPattern.matcher(password).matches()&&
