@@ -204,8 +204,8 @@ class AgentDefaultFragment : BaseVBFragment<FragmentAgentDefaultBinding>() {
             }
             //判断设置成本不能比自身成本小
             try {
-                // Non-numeric input or an unparsable stored value throws here, and the catch lets
-                // the submit continue without this check.
+                // Non-numeric input or an unparsable stored value throws here, and the request is
+                // not sent.
                 val subCost = et_rate.getText().toString().toDouble()
                 val selfCost = PostAgentCostSubModel.PARENT_COST.toDouble()
                 val subReward = et_reward.getText().toString().toDouble()
@@ -215,6 +215,7 @@ class AgentDefaultFragment : BaseVBFragment<FragmentAgentDefaultBinding>() {
                     return@OnClickListener
                 }
             } catch (e: Exception) {
+                return@OnClickListener
             }
 
             //判断设置成本不能比商户成本大,设置返现不能比自身返现大
@@ -237,6 +238,7 @@ class AgentDefaultFragment : BaseVBFragment<FragmentAgentDefaultBinding>() {
                     return@OnClickListener
                 }
             } catch (e: Exception) {
+                return@OnClickListener
             }
             // A TreeMap keeps the request parameters in sorted key order.
             Flowable.just(TreeMap<String, String>())
