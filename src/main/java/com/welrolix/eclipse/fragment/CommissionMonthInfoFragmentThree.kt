@@ -249,11 +249,12 @@ class CommissionMonthInfoFragmentThree : BaseVBFragment<FragmentCommissionInfoOn
         // A CommissionMonthFiveEvent resets the paging state and reloads from page 0.
         // bindToLifecycle ends this subscription with the fragment's lifecycle.
         RxBus.getInstance().toObservable(CommissionMonthFiveEvent::class.java).compose(this.bindToLifecycle()).subscribe( Consumer<CommissionMonthFiveEvent>{
-            // page, isOk and isSlidingUpward are cleared together, so paging starts over as if the
-            // view were new.
+            // page, isOk, isSlidingUpward and contentBean are cleared together, so paging starts
+            // over as if the view were new.
             page = 0
             isOk = true
             isSlidingUpward = false
+            contentBean = null
             viewModel
                 .getAgentReportCommissionMonthInfo("${page}",AgentReportCommissionMonthModel.MONTH_FIVE_VALUE)
                 .subscribe(object : ProgressSubscriber<CommissionMonthInfoBean>(activity) {
