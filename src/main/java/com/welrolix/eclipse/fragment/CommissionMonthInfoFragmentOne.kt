@@ -168,6 +168,7 @@ class CommissionMonthInfoFragmentOne : BaseVBFragment<FragmentCommissionInfoOneB
                                                     }
 
                                                     override fun _onError(message: String?) {
+                                                        page--
                                                         isLoading = false
                                                         ToastUtils.show(message)
 
