@@ -59,6 +59,7 @@ class CommissionMonthInfoFragmentTwo: BaseVBFragment<FragmentCommissionInfoOneBi
      */
     var contentBean:Int?=null
     private var isSlidingUpward = false
+    private var isLoading = false
     @JvmField
     var dialog:BaseDialog?=null
     var adapter: FragmentCommissionAdapterTwo?=null
@@ -103,8 +104,9 @@ class CommissionMonthInfoFragmentTwo: BaseVBFragment<FragmentCommissionInfoOneBi
                     if (lastVisibleItemPosition == layoutManager.itemCount-1 ) {
                         // Requiring the last movement to be downward in content (dy > 0) keeps a
                         // settle at the bottom without a forward scroll from triggering a load.
-                        if (isSlidingUpward) {
+                        if (isSlidingUpward && !isLoading) {
                             if (isOk) {
+                                isLoading = true
                                 try {
                                     object : Thread(){
                                         override fun run() {
@@ -129,6 +131,8 @@ class CommissionMonthInfoFragmentTwo: BaseVBFragment<FragmentCommissionInfoOneBi
                                                             override fun _onError(message: String?) {
                                                                 ToastUtils.show(message)
                                                                 dialog?.dismiss()
+                                                                page -= 1
+                                                                isLoading = false
                                                             }
 
                                                             override fun _onNext(t: CommissionMonthInfoBean) {
@@ -153,6 +157,7 @@ class CommissionMonthInfoFragmentTwo: BaseVBFragment<FragmentCommissionInfoOneBi
                                                                     adapter!!.notifyDataSetChanged()
                                                                 }
                                                                 dialog?.dismiss()
+                                                                isLoading = false
                                                             }
                                                         })
 
