@@ -46,6 +46,7 @@ class MachinesFinishApplyFragment : BaseVBFragment<FragmentMachinesFinishApplyLa
      * Cleared once a page comes back empty. Only the scroll handler reads it.
      */
     var isOk = true
+    private var isLoading = false
     override fun onAttach(context: Context?) {
         super.onAttach(context)
         // Injection must run before initView, which reads the lateinit viewModel.
@@ -81,7 +82,8 @@ class MachinesFinishApplyFragment : BaseVBFragment<FragmentMachinesFinishApplyLa
 
                 // 停止滚动后延迟一秒加载下一页
                 if (newState == 0) {
-                    if (isOk){
+                    if (isOk && !isLoading){
+                        isLoading = true
                         try {
                             // The one-second wait runs on a worker thread so the UI thread is not
                             // blocked. The request and list updates are posted back to the UI
@@ -97,6 +99,7 @@ class MachinesFinishApplyFragment : BaseVBFragment<FragmentMachinesFinishApplyLa
                                         .subscribe(object :
                                             ProgressSubscriber<ApplyOrSuccessUserListBean>(activity) {
                                             override fun _onNext(t: ApplyOrSuccessUserListBean) {
+                                                isLoading = false
                                                 // The page size is recorded so the paging flag can
                                                 // tell when no more rows are returned.
                                                 contentBean = t.content.size
@@ -131,6 +134,7 @@ class MachinesFinishApplyFragment : BaseVBFragment<FragmentMachinesFinishApplyLa
 
                                             override fun _onError(message: String?) {
                                                 page -= 1
+                                                isLoading = false
                                             }
 
                                         })
