@@ -46,6 +46,7 @@ class MachinesYetApplyFragment : BaseVBFragment<FragmentMachinesYetApplyLayoutBi
      * Size of the last page fetched by scrolling; null until the first such page arrives.
      */
     var contentBean :Int? = null
+    private var isLoading = false
 
     companion object {
         fun newInstance(): MachinesYetApplyFragment {
@@ -62,6 +63,7 @@ class MachinesYetApplyFragment : BaseVBFragment<FragmentMachinesYetApplyLayoutBi
     override fun initView() {
         mBinding.vm = viewModel
         mBinding.presenter = this
+        isLoading = false
         mBinding.recyclerView.apply {
             adapter = adapter
             layoutManager = LinearLayoutManager(activity)
@@ -86,7 +88,8 @@ class MachinesYetApplyFragment : BaseVBFragment<FragmentMachinesYetApplyLayoutBi
                 // Zero is RecyclerView.SCROLL_STATE_IDLE, so a page is requested each time
                 // scrolling comes to rest, not on every scrolled pixel.
                 if (newState==0){
-                    if (isOk){
+                    if (isOk && !isLoading){
+                        isLoading = true
                         try {
                             // The worker thread only waits one second and then hands all work back
                             // to the main thread, so page, the list and the adapter are touched
@@ -104,6 +107,7 @@ class MachinesYetApplyFragment : BaseVBFragment<FragmentMachinesYetApplyLayoutBi
                                         viewModel.getApplyUserList(""+page, "APPLY")
                                                 .subscribe(object :ProgressSubscriber<ApplyOrSuccessUserListBean>(activity){
                                                     override fun _onNext(t: ApplyOrSuccessUserListBean) {
+                                                        isLoading = false
                                                         if (this@MachinesYetApplyFragment.view == null) return
                                                         // Recorded so the end-of-list check can tell an
                                                         // empty page, which ends paging, from a page that
@@ -132,6 +136,7 @@ class MachinesYetApplyFragment : BaseVBFragment<FragmentMachinesYetApplyLayoutBi
 
                                                     override fun _onError(message: String?) {
                                                         page--
+                                                        isLoading = false
                                                     }
 
                                                 })
