@@ -36,6 +36,7 @@ class MyMessageFragment : BaseVBFragment<SystmeLayoutBinding>() {
 
     var adapter: MyMessageFragmentAdapter? = null
     var contentBean: Int? = null
+    private var loading = false
     /**
      * Index of the last page requested. It starts at 0 and is incremented before each
      * scroll-triggered request, so the first scroll load asks for page "1".
@@ -96,8 +97,9 @@ class MyMessageFragment : BaseVBFragment<SystmeLayoutBinding>() {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // Paging continues only while isOk is true. It becomes false once contentBean
                     // records an empty page, which stops further scroll loads.
-                    if (isOk == true) {
+                    if (isOk == true && !loading && recyclerView?.canScrollVertically(1) == false) {
                         try {
+                            loading = true
                             // Waits one second on a background thread, then moves to the UI
                             // thread. There it increments page and starts the request, which
                             // touches views and the shared list.
@@ -108,6 +110,7 @@ class MyMessageFragment : BaseVBFragment<SystmeLayoutBinding>() {
 
                                     viewModel.getNoticeInfoMy(page.toString(), "PERSON").subscribe(object : ProgressSubscriber<NoticeInfoMyBean>(activity) {
                                         override fun _onNext(t: NoticeInfoMyBean) {
+                                            loading = false
                                             contentBean = t.content.size
                                             val content = t.content
                                             content.forEach {
@@ -132,6 +135,7 @@ class MyMessageFragment : BaseVBFragment<SystmeLayoutBinding>() {
 
                                         override fun _onError(message: String?) {
                                             page--
+                                            loading = false
                                         }
                                     })
                                     // contentBean holds the size of the most recently delivered
