@@ -87,7 +87,7 @@ class SpreadInstanceThreeFragment : BaseVBFragment<SpreadDeposiltFargmentLayoutB
                     try {
                         // Entry 0 of message feeds the TWO_* fields and entry 1 feeds the THREE_*
                         // fields. A null list or one with fewer than two entries throws here. The
-                        // catch then swallows it, and no QR-code data is requested.
+                        // catch then reports it, and no QR-code data is requested.
                         AgentActivityModel.TWO_NAME = it.message!![0].name
                         AgentActivityModel.TWO_VALUE = it.message!![0].value
                         AgentActivityModel.TWO_ACTIVITY_FLAG = it.message!![0].activityFlag
@@ -119,9 +119,13 @@ class SpreadInstanceThreeFragment : BaseVBFragment<SpreadDeposiltFargmentLayoutB
                                     Logger.e(it.message)
                                 })
                     }catch (e:Exception)
-                    {}
+                    {
+                        Logger.e(e.message)
+                        showToast("部分参数为空,请重新加载...")
+                    }
                 }, {
-
+                    Logger.e(it.message)
+                    showToast("部分参数为空,请重新加载...")
                 })
     }
 
