@@ -6,6 +6,7 @@ import android.widget.EditText
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.fragment.AgentDefaultFragment
+import com.welrolix.eclipse.fragment.AgentDepositFragment
 import com.welrolix.eclipse.view.partner.AgentBaseSubActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,5 +67,22 @@ class AgentBaseSubTest {
         val again = open()
         val reread = again.supportFragmentManager.let { TestSupport.idle(5000) { it.fragments.any { f -> f is AgentDefaultFragment } }; it.fragments.filterIsInstance<AgentDefaultFragment>().single() }
         assertTrue(TestSupport.idle(5000) { reread.mBinding.tvSubCost.text.toString() == "0.56" })
+    }
+
+    @Test
+    fun aRewardThatIsNoNumberIsNotSaved() {
+        TestSupport.login()
+        val a = open()
+        assertTrue(TestSupport.idle(5000) { a.supportFragmentManager.fragments.any { it is AgentDepositFragment } })
+        val page = a.supportFragmentManager.fragments.filterIsInstance<AgentDepositFragment>().single()
+        assertTrue(TestSupport.idle(5000) { page.mBinding.tvSubReward.text.toString() == "60" })
+
+        page.mBinding.btModification.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_reward).setText("60元")
+        dialog.findViewById<View>(R.id.bt_agent_BaseSub).performClick()
+        TestSupport.idle(1500)
+        assertEquals("60", page.mBinding.tvSubReward.text.toString())
+        assertTrue(dialog.isShowing)
     }
 }
