@@ -194,14 +194,14 @@ class AuthenticationActivity : AppToolBarActivity() {
         }
 
         //身份证、银行卡上传成功
-        RxBus.getInstance().toObservable(AuthenticationSuccessEvent::class.java).subscribe(
+        RxBus.getInstance().toObservable(AuthenticationSuccessEvent::class.java).compose(bindToLifecycle()).subscribe(
             { event ->
                 finish()
             },
             {
             }
         )
-        RxBus.getInstance().toObservable(UploadIDCardInfoSuccessEvent::class.java).subscribe(
+        RxBus.getInstance().toObservable(UploadIDCardInfoSuccessEvent::class.java).compose(bindToLifecycle()).subscribe(
             { event ->
                 finish()
             },
