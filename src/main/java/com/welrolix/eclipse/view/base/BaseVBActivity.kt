@@ -230,6 +230,7 @@ protected val permissions: RxPermissions by lazy { RxPermissions(this) }
    override fun onDestroy() {
         super.onDestroy()
         timer.cancel()
+        NetStateReceiver.unregisterObserver(mNetChangeObserver)
         if (mRegisterTag) {
             mReceiver?.let { LocalBroadcastManager.getInstance(this).unregisterReceiver(it) }
             mRegisterTag = false
