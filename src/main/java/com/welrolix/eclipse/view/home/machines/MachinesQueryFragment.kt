@@ -96,7 +96,7 @@ class MachinesQueryFragment : BaseVBFragment<FragmentRecyclerviewListBinding>(),
                     // this line throws.
                     var totalItemCount:Int = mAdapter!!.itemCount
                     if (lastVisibleItem == totalItemCount) {
-                        // isOk is cleared by LoadMoreRunnable once the list is empty; until then
+                        // isOk is cleared by LoadMoreRunnable once a page adds no rows; until then
                         // every scroll-state change at the bottom requests another page.
                         if (isOk) {
                             // 加载更多在主线程上执行
