@@ -44,7 +44,7 @@ class MachinesProcurementQueryActivity : BaseVBActivity<ActivityRecyclerviewList
     var page = 1
     /**
      * Gate for loading more. LoadMoreRunnable sets it false when the view model's list is empty
-     * right after a request is sent.
+     * once a page's response has arrived.
      */
     var isOk = true
     /**
