@@ -156,9 +156,9 @@ class PersonalAddCardActivity : BaseVBActivity<ActivityPersonalAddCardBinding>()
             cityListId.add(cityIntegerList)
         }
 
-        // This subscription is not bound to the lifecycle, so it keeps running after the activity
-        // is finished.
+        // Bound to the lifecycle, so it ends when the activity is destroyed.
         RxBus.getInstance().toObservable(BranchNameEvent::class.java)
+                .compose(bindToLifecycle())
                 .subscribe(Consumer {
                     // The event carries no payload; the branch name is read from the static
                     // BranchBankModel.ZA_NAME.
