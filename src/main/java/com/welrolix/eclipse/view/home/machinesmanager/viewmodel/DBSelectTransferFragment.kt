@@ -305,7 +305,7 @@ class DBSelectTransferFragment : BaseVBFragment<DbSelectTransferFragmentLayoutBi
             }
         })
 
-        RxBus.getInstance().toObservable(DBSelectEvent::class.java).
+        RxBus.getInstance().toObservable(DBSelectEvent::class.java).compose(bindToLifecycle()).
             subscribe({
                 // Both selection events reset the page and the name and status filters before
                 // reloading. Any earlier search or fee choice is therefore dropped.
@@ -340,7 +340,7 @@ class DBSelectTransferFragment : BaseVBFragment<DbSelectTransferFragmentLayoutBi
             })
 
 
-        RxBus.getInstance().toObservable(DBSectionEvent::class.java).
+        RxBus.getInstance().toObservable(DBSectionEvent::class.java).compose(bindToLifecycle()).
             subscribe({
                 page = 0
                 agentName = ""
