@@ -64,6 +64,19 @@ class PosQueryTest {
     }
 
     @Test
+    fun aClearedSearchNoLongerFilters() {
+        TestSupport.login()
+        query = Screens.open(PosQueryActivity::class.java) { Screens.count(it.findViewById(R.id.recyclerView)) == 8 && it.posStatusBeans.size > 1 }
+        query.findViewById<EditText>(R.id.et_search_text).setText("0000004")
+        query.findViewById<View>(R.id.iv_sousuo).performClick()
+        assertTrue(TestSupport.idle { Screens.count(list) == 1 })
+        query.findViewById<EditText>(R.id.et_search_text).setText("")
+        assertTrue(TestSupport.idle { Screens.count(list) == 8 })
+        pick(R.id.ly_all, "未绑定")
+        assertTrue(TestSupport.idle { Screens.count(list) == 5 })
+    }
+
+    @Test
     fun anEmptySearchIsRefused() {
         TestSupport.login()
         query = Screens.open(PosQueryActivity::class.java) { Screens.count(it.findViewById(R.id.recyclerView)) == 8 }
