@@ -11,12 +11,14 @@ import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.view.home.machines.MachinesQueryActivity
 import com.welrolix.eclipse.view.home.machines.MachinesQueryFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** Job 2: the agent's machines by state, searched by serial number. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +58,19 @@ class MachinesQueryTest {
         query.findViewById<EditText>(R.id.et_search_view).setText("KSB0000003")
         assertTrue(TestSupport.idle(5000) { Machines.count(query.tab(0)) == 1 })
         assertEquals(listOf("KSB0000003"), serials(query.tab(0)!!))
+    }
+
+    @Test
+    fun loadingMoreStopsAfterAnEmptyPage() {
+        TestSupport.login()
+        val query = Machines.open(MachinesQueryActivity::class.java) { Machines.count(it.tab(0)) == 8 }
+        val tab = query.supportFragmentManager.fragments.filterIsInstance<MachinesQueryFragment>().first { it.collectionType == "" }
+        val list = query.tab(0)!!
+        Machines.rows(list)
+        // A scroll with the last row in view asks for page 2, which the server answers empty.
+        list.smoothScrollBy(0, 10)
+        assertTrue(TestSupport.idle { ShadowToast.getTextOfLatestToast() == "没有更多数据了" })
+        assertFalse(tab.isOk)
+        assertEquals(8, Machines.count(list))
     }
 }
