@@ -238,7 +238,7 @@ class TransferListActivity : BaseVBActivity<ActivityTransferListBinding>(), VBBa
                         }
 
                         override fun _onError(message: String?) {
-
+                            cancelProgressDialog()
                         }
 
                     })
