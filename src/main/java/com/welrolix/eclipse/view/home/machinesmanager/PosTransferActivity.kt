@@ -122,6 +122,7 @@ class PosTransferActivity : BaseVBActivity<ActivityPosTransferBinding>(), VBBack
                                         }
                                     }
                                     override fun _onError(message: String?) {
+                                        page -= 1
                                     }
                                 })
                                 // This runs right after subscribe returns, not when the response
