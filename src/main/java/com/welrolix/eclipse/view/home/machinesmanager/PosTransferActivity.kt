@@ -176,7 +176,7 @@ class PosTransferActivity : BaseVBActivity<ActivityPosTransferBinding>(), VBBack
             }
 
             override fun _onError(message: String?) {
-
+                cancelProgressDialog()
             }
 
 
