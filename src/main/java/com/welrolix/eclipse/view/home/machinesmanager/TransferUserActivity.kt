@@ -186,7 +186,9 @@ class TransferUserActivity : BaseVBActivity<ActivityTransferUserBinding>(), VBBa
 
                                     }
 
-                                    override fun _onError(message: String?) {}
+                                    override fun _onError(message: String?) {
+                                        page -= 1
+                                    }
                                 })
                             // This check runs right after subscribe, before the request has
                             // answered, so it reads the size left by the previous page: null
