@@ -218,8 +218,8 @@ class TransferUserActivity : BaseVBActivity<ActivityTransferUserBinding>(), VBBa
 
 
 
-        // Shown before the first page request; only the first page's success and the cleared-text
-        // reload dismiss it, so on error it stays until onStop or onDestroy.
+        // Shown before the first page request; the first page's answer and the cleared-text reload
+        // dismiss it.
         buildProgressDialog()
 
 
@@ -287,7 +287,9 @@ class TransferUserActivity : BaseVBActivity<ActivityTransferUserBinding>(), VBBa
                         LinearLayoutManager(this@TransferUserActivity)
                 }
 
-                override fun _onError(message: String?) {}
+                override fun _onError(message: String?) {
+                    cancelProgressDialog()
+                }
             })
 
 
