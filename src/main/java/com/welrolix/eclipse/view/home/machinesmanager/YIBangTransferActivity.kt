@@ -161,7 +161,9 @@ class YIBangTransferActivity : BaseVBActivity<ActivityYibangTransferBinding>(), 
                 mBinding.recyclerView.adapter = adapter
                 mBinding.recyclerView.layoutManager = LinearLayoutManager(this@YIBangTransferActivity)
             }
-            override fun _onError(message: String?) {}
+            override fun _onError(message: String?) {
+                cancelProgressDialog()
+            }
         })
 
         // Empty search text shows a toast and consumes the action whatever key or IME action
@@ -201,7 +203,9 @@ class YIBangTransferActivity : BaseVBActivity<ActivityYibangTransferBinding>(), 
                         mBinding.recyclerView.adapter = adapter
                         mBinding.recyclerView.layoutManager = LinearLayoutManager(this@YIBangTransferActivity)
                     }
-                    override fun _onError(message: String?) {}
+                    override fun _onError(message: String?) {
+                        cancelProgressDialog()
+                    }
                 })
                 return@setOnEditorActionListener true
             }
