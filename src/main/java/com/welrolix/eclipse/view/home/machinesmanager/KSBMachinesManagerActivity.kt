@@ -103,7 +103,7 @@ class KSBMachinesManagerActivity : BaseVBActivity<ActivityMachinesManagerBinding
             }
 
             override fun _onError(message: String?) {
-
+                cancelProgressDialog()
             }
 
         })
