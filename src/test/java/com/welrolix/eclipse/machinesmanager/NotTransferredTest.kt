@@ -8,6 +8,7 @@ import com.welrolix.eclipse.R
 import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.view.home.machines.EquipmentRateSettingActivity
 import com.welrolix.eclipse.view.home.machinesmanager.DBNotTransferMachinesActivity
+import com.welrolix.eclipse.view.home.machinesmanager.DBSectionTransferFragment
 import com.welrolix.eclipse.view.home.machinesmanager.MachinesManagerClassifyActivity
 import com.welrolix.eclipse.view.home.machinesmanager.viewmodel.DBSelectTransferFragment
 import org.junit.Assert.assertEquals
@@ -69,6 +70,17 @@ class NotTransferredTest {
         val list = root.findViewById<RecyclerView>(R.id.recyclerView)
         TestSupport.idle { MM.count(list) == 2 }
         assertEquals(listOf("SFK0000001", "SFK0000002"), MM.rows(list).map { MM.text(it, R.id.tv_giving_sn) })
+    }
+
+    @Test
+    fun aRangeOverAThousandBoundaryCountsItsTerminals() {
+        val (screen, _) = openSelect()
+        val root = screen.supportFragmentManager.fragments.filterIsInstance<DBSectionTransferFragment>().first().view!!
+        root.findViewById<EditText>(R.id.et_start).setText("KSB0000999")
+        root.findViewById<EditText>(R.id.et_end).setText("KSB0001001")
+        root.findViewById<View>(R.id.bt_section).performClick()
+        val intent = TestSupport.waitForStart(screen, EquipmentRateSettingActivity::class.java)
+        assertEquals("3", intent?.getStringExtra("equipment_set_number"))
     }
 
     @Test
