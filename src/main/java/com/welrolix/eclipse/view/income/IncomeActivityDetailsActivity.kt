@@ -128,7 +128,7 @@ class IncomeActivityDetailsActivity : BaseVBActivity<ActivityIncomeDetails2Bindi
                                         }
 
                                         override fun _onError(message: String?) {
-
+                                            page--
                                         }
                                     })
 
