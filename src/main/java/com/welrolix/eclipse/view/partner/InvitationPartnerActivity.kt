@@ -85,7 +85,7 @@ class InvitationPartnerActivity : BaseVBActivity<ActivityInvitationPartnerBindin
                 ?.subscribe({ model ->
                 try {
                     // Entry 0 is required. An empty or null message list throws here, and the
-                    // surrounding catch leaves the loading dialog open.
+                    // surrounding catch closes the loading dialog.
                     AgentActivityModel.TWO_NAME = model?.message!![0].name
                     AgentActivityModel.TWO_VALUE = model?.message!![0].value
                     AgentActivityModel.TWO_ACTIVITY_FLAG = model?.message!![0].activityFlag
@@ -146,6 +146,7 @@ class InvitationPartnerActivity : BaseVBActivity<ActivityInvitationPartnerBindin
                         Logger.e(e.message)
                     })
                 } catch (e: Exception) {
+                    dialog.dismiss()
                 }
 
             }, { e ->
