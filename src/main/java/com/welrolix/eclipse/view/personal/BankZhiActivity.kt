@@ -97,6 +97,7 @@ class BankZhiActivity : BaseVBActivity<ActivityBankZhiBinding>(), BackHandledInt
                                         listnamezhi.add(BranchBankBean(it.branchBankNo,it.branchBankName))
                                     }
                                     if(listnamezhi.size == 0){
+                                        adapter?.notifyDataSetChanged()
                                         ToastUtils.show("此开户行没有支行")
                                         return@subscribe
                                     }
@@ -207,6 +208,7 @@ class BankZhiActivity : BaseVBActivity<ActivityBankZhiBinding>(), BackHandledInt
                                         listnamezhi.add(BranchBankBean(it.branchBankNo,it.branchBankName))
                                     }
                                     if(listnamezhi.size == 0){
+                                        adapter?.notifyDataSetChanged()
                                         ToastUtils.show("此开户行没有支行")
                                         return@subscribe
                                     }
