@@ -67,4 +67,11 @@ class CardTest {
         val again = ServerData.open(PersonalMyCardActivity::class.java, Bundle().apply { putBoolean(PersonalMyCardActivity.HAS_CARD, true) })
         assertTrue(TestSupport.idle { again.mBinding.textView116.text.toString() == "江苏省,南京市" })  // the branch's province and city
     }
+
+    @Test
+    fun withoutACardTheAddCardRowShows() {
+        val myCard = ServerData.open(PersonalMyCardActivity::class.java, Bundle().apply { putBoolean(PersonalMyCardActivity.HAS_CARD, false) })
+        assertEquals(View.VISIBLE, myCard.mBinding.layoutPersonalMyCardAdd.visibility)
+        assertEquals(View.GONE, myCard.mBinding.layoutPersonalMyCardInfo.visibility)
+    }
 }
