@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Job 5: withdraw cash after the fee quote, then its progress. */
@@ -74,5 +75,16 @@ class WithdrawTest {
         cash.mBinding.etPersonalWithdrawMoney.setText("99999999")
         cash.findViewById<View>(R.id.btn_withdraw_do).performClick()
         assertEquals("金额不能大于可提现金额", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aSecondTapDuringTheQuoteAsksNoSecondQuote() {
+        val cash = withdrawScreen()
+        cash.mBinding.etPersonalWithdrawMoney.setText("100")
+        val button = cash.findViewById<View>(R.id.btn_withdraw_do)
+        repeat(2) { if (button.isEnabled) button.performClick() }
+        assertTrue(TestSupport.idle { ShadowAlertDialog.getLatestDialog()?.isShowing == true })
+        TestSupport.idle(1000)
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it is AlertDialog && it.isShowing })
     }
 }
