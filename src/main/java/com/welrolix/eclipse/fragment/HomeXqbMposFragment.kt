@@ -55,7 +55,7 @@ class HomeXqbMposFragment : BaseVBFragment<QuickTradesFragmentLayoutBinding>() {
         mBinding.vm = viewModel
         // The layout binding takes this fragment as its Presenter, so the cast requires the
         // fragment to implement Presenter.
-        mBinding.presenter = this as Presenter
+        mBinding.presenter = this
         //接收RxBus事件，刷新数据
         RxBus.getInstance().toObservable(BeanMorchEvent::class.java).subscribe({
             viewModel.getHomeMerchantSortBean("XQB_MPOS")

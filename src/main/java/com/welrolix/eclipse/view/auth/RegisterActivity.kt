@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
-import com.talmevia.android.frameworkbase.Presenter
 import com.talmevia.android.frameworkbase.net.utils.ProgressSubscriber
 import com.hjq.toast.ToastUtils
 import com.welrolix.eclipse.R
@@ -52,7 +51,7 @@ class RegisterActivity :BaseVBActivity<ActivityRegisterBinding>(){
         component.inject(this)
 
         mBinding.vm = viewModel
-        mBinding.presenter = this as Presenter
+        mBinding.presenter = this
         mBinding.tvBack.setOnClickListener {
             finish()
         }

@@ -78,16 +78,16 @@ class MerchanExpandableItemAdapter(private val hasProgress: Boolean = false) : B
                         view.adapter = mDayAdapter
                         view.layoutManager = LinearLayoutManager(helper.itemView.context)
 
-                        (mDayAdapter as MerchanDetailDayAdapter1).appendToList(ArrayList(dayModel.dataList))
+                        mDayAdapter.appendToList(ArrayList(dayModel.dataList))
                     } else {
                         mDayAdapter = TradingDetailDayAdapter()
 
                         val view = helper.getView<RecyclerView>(com.pingtouxiang.zcbj.R.id.recyclerView)
                         view.adapter = mDayAdapter
                         view.layoutManager = LinearLayoutManager(helper.itemView.context)
-                        (mDayAdapter as TradingDetailDayAdapter).appendToList(ArrayList(dayModel.dataList))
+                        mDayAdapter.appendToList(ArrayList(dayModel.dataList))
 
-                        (mDayAdapter as TradingDetailDayAdapter).setOnItemClickLitener(object : OnRecyclerViewItemClickListener<TradingDayModel> {
+                        mDayAdapter.setOnItemClickLitener(object : OnRecyclerViewItemClickListener<TradingDayModel> {
                             override fun onItemClick(view: View, model: TradingDayModel, position: Int) {
                                 val intent = Intent(mContext, TransactionDetailActivity::class.java)
                                 // Detail opens for this month's user and the clicked day's

@@ -72,7 +72,7 @@ class MachinesProcurementQueryActivity : BaseVBActivity<ActivityRecyclerviewList
             override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // 滑到最后一项时加载下一页
-                if ((mLayoutManager as LinearLayoutManager).findLastVisibleItemPosition() + 1 == mAdapter.itemCount) {
+                if (mLayoutManager.findLastVisibleItemPosition() + 1 == mAdapter.itemCount) {
                     if(isOk) {
                         // The new thread only posts the runnable back to the UI thread, so page
                         // and the request still run on the main thread.

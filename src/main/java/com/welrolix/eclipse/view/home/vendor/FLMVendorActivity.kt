@@ -60,7 +60,7 @@ class FLMVendorActivity : BaseVBActivity<ActivityVendorBinding>() {
             vm = viewModel
             // The cast fails at runtime unless the activity implements Presenter, which the
             // layout's click bindings use.
-            presenter = this@FLMVendorActivity as Presenter
+            presenter = this@FLMVendorActivity
             textView2.text = name
             textView50.text = levelAmount
             textView52.text = customerCount

@@ -33,7 +33,7 @@ class QuickBrushTradesFragment : BaseVBFragment<QuickTradesFragmentLayoutBinding
         mBinding.vm = viewModel
         // The cast fails at runtime unless this fragment implements Presenter through its base
         // class.
-        mBinding.presenter = this as Presenter
+        mBinding.presenter = this
 
         // Each BeanMorchEvent on the bus refetches the "KSB" summary and rewrites the four text
         // fields. The subscription is not stored, so it is never disposed here and stays live past

@@ -1,6 +1,5 @@
 package com.welrolix.eclipse.view.personal.viewmodel
 
-import android.content.Context
 import android.databinding.Bindable
 
 import cn.jpush.android.api.JPushInterface
@@ -70,7 +69,7 @@ class PersonalViewModel @Inject constructor(private val repo: PersonalRepository
             {
                   // The registration ID is read at subscription time, not when the Flowable is
                   // built, and is sent as "pushId".
-                  val registrationID: String = JPushInterface.getRegistrationID(ZXApp.instance() as Context);
+                  val registrationID: String = JPushInterface.getRegistrationID(ZXApp.instance());
                 thisMap.put("pushId",registrationID);
             }(); thisMap
         }.flatMap {

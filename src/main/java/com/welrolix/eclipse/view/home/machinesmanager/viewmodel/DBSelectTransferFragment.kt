@@ -416,8 +416,8 @@ class DBSelectTransferFragment : BaseVBFragment<DbSelectTransferFragmentLayoutBi
                     // entries marked true are sent on, and the list is rebuilt from scratch on
                     // every click.
                     for ((k, v) in adapter!!.map) {
-                        if (v as Boolean) {
-                            list.add(k as String)
+                        if (v) {
+                            list.add(k)
                         }
                     }
                     val strs = Gson().toJson(list).toString()

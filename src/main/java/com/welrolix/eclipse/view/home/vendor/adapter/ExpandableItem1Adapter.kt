@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import com.talmevia.android.frameworkbase.view.BaseRecyclerAdapter
 import com.talmevia.android.frameworkbase.view.OnRecyclerViewItemClickListener
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -86,7 +85,7 @@ class ExpandableItem1Adapter(val context1: TradingQueryActivity, private val has
                     // list is non-empty here, so the double-bang below holds.
                     val maxProgress = maxItem?.commission?.toFloat()?.roundToInt()
                     val adapter = if (hasProgress) EarningDetailDayAdapter(maxProgress!!) else TradingDetailDayAdapter()
-                    holder.getView<RecyclerView>(com.pingtouxiang.zcbj.R.id.recyclerView).adapter = adapter as BaseRecyclerAdapter<out Any?, *>
+                    holder.getView<RecyclerView>(com.pingtouxiang.zcbj.R.id.recyclerView).adapter = adapter
                     holder.getView<RecyclerView>(com.pingtouxiang.zcbj.R.id.recyclerView).layoutManager = LinearLayoutManager(holder.itemView.context)
                     // A copy is appended so later changes to the adapter list leave the model's
                     // dataList as it is.

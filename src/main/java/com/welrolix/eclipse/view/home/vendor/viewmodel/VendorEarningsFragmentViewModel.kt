@@ -63,8 +63,8 @@ class VendorEarningsFragmentViewModel @Inject constructor(private val repo: Vend
             .map {
                 // Setting incomeBean notifies its binding listeners as a side effect of every
                 // successful emission.
-                incomeBean=it as IncomeBean?
-                return@map it as IncomeBean
+                incomeBean=it
+                return@map it
             }
     }
 
@@ -77,7 +77,7 @@ class VendorEarningsFragmentViewModel @Inject constructor(private val repo: Vend
                     repo.getEarningsIncomeMonth(it)
                         .async() }
                 .map {
-                return@map it as List<MonthCommissionListModel>}
+                return@map it}
     }
 
     /**
@@ -109,7 +109,7 @@ class VendorEarningsFragmentViewModel @Inject constructor(private val repo: Vend
                     .async()
             }
             .map {
-                return@map it as List<MonthCommissionListModel>
+                return@map it
             }
     }
 
@@ -137,7 +137,7 @@ class VendorEarningsFragmentViewModel @Inject constructor(private val repo: Vend
                     .async()
             }
             .map {
-                return@map it as List<MonthCommissionListModel>
+                return@map it
             }
     }
 
@@ -185,7 +185,7 @@ class VendorEarningsFragmentViewModel @Inject constructor(private val repo: Vend
                 it
             }.flatMap { repo.getIncomeDetails(it).async() }
             .map {
-                it as IncomeDetailsBean
+                it
             }
     }
     /**
@@ -208,7 +208,7 @@ class VendorEarningsFragmentViewModel @Inject constructor(private val repo: Vend
                 it
             }.flatMap { repo.getIncomeDetailsActivity(it).async() }
             .map {
-                it as IncomeActivityBean
+                it
             }
     }
 
@@ -229,7 +229,7 @@ class VendorEarningsFragmentViewModel @Inject constructor(private val repo: Vend
                 it
             }.flatMap { repo.getIncomeDetailsActivity(it).async() }
             .map {
-                it as IncomeActivityBean
+                it
             }
     }
 
@@ -268,8 +268,8 @@ class VendorEarningsFragmentViewModel @Inject constructor(private val repo: Vend
                 // The bindable property is updated before the value is passed on, so bound views
                 // refresh even if the subscriber ignores the result. A null data value becomes a
                 // null model here.
-                earningsModel = it.data as VendorEarningsModel?
-                return@map it.data as VendorEarningsModel?
+                earningsModel = it.data
+                return@map it.data
             }
     }
 
