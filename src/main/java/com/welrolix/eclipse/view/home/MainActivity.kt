@@ -199,12 +199,12 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(), VBBackHandledInterfa
     fun update(isUpdate: Boolean, updateMessage: String, updateUrl: String) {
         UpdateAppUtils
                 .from(this)
-                .checkBy(1001) //更新检测方式
+                .checkBy(UpdateAppUtils.CHECK_BY_VERSION_NAME) //更新检测方式
                 .serverVersionName(updateMessage)
                 .apkPath("$updateUrl") //更新下载地址
                 .showNotification(true) //显示下载进度到通知栏
                 .updateInfo(updateMessage) //更新日志
-                .downloadBy(1004)  //下载方式
+                .downloadBy(UpdateAppUtils.DOWNLOAD_BY_BROWSER)  //下载方式
                 .isForce(isUpdate)
                 .update()
     }
