@@ -13,26 +13,26 @@ import javax.inject.Inject
 
 /**
  * A merchant's transaction amounts by month, and the days of one month; the steps of each chain are
- * the MerchantTransactionAmountListViewModelGet* functions beside this class.
+ * the MerchantMonthList* and MerchantDayList* functions beside this class.
  */
 class MerchantTransactionAmountListViewModel @Inject constructor(private val repo: MerchantsRepository) : ListViewModel() {
 
     fun getMerchantMonthList(customerNo: String): Flowable<List<MonthCommissionListModel>> {
         return Flowable.just(TreeMap<String, String>())
-                .map(MerchantTransactionAmountListViewModelGetMerchantMonthList1(customerNo))
+                .map(MerchantMonthListParams(customerNo))
                 .flatMap { repo.getMerchantsTransactionList(it).async() }
                 .getOriginData()
                 .map { it.data ?: listOf() }
-                .map(MerchantTransactionAmountListViewModelGetMerchantMonthList4)
+                .map(MerchantMonthListResult)
     }
 
     fun getMerchantDayList(customerNo: String, month: String): Flowable<ExpandableDayModel> {
         return Flowable.just(TreeMap<String, String>())
-                .map(MerchantTransactionAmountListViewModelGetMerchantDayList1(month, customerNo))
+                .map(MerchantDayListParams(month, customerNo))
                 .flatMap { repo.getMerchantsTransactionDayList(it).async() }
                 .getOriginData()
                 .map { it.data ?: listOf() }
-                .map(MerchantTransactionAmountListViewModelGetMerchantDayList4)
+                .map(MerchantDayListResult)
                 .map { ExpandableDayModel(customerNo, ArrayList<TradingDayModel>(it)) }
     }
 }

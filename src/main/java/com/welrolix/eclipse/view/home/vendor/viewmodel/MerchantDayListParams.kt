@@ -6,15 +6,17 @@ import io.reactivex.functions.Function
 
 import java.util.TreeMap
 
-/**
- * Adds the month-list request parameters to the incoming map in place and returns that same map.
- */
-internal class MerchantTransactionAmountListViewModelGetMerchantMonthList1(private val customerNo: String) : Function<TreeMap<String,String>,TreeMap<String,String>>
+internal class MerchantDayListParams(private val month: String, private val customerNo: String) : Function<TreeMap<String,String>,TreeMap<String,String>>
 {
+    /**
+     * Mutates and returns the same map, so later stages see these request parameters added to
+     * whatever was already in it.
+     */
     override fun apply(it: TreeMap<String,String>): TreeMap<String,String> {
         it["loginKey"] = UserInfoModel.LOGIN_KEY
-        it["customerNo"] = customerNo
         it["platformFlag"] = "FLM"
+        it["month"] = month
+        it["customerNo"] = customerNo
         return it
     }
 }

@@ -10,7 +10,7 @@ import io.reactivex.functions.Function
 /**
  * Maps each day record one to one, keeping input order; an empty list yields an empty list.
  */
-internal object MerchantTransactionAmountListViewModelGetMerchantDayList4 : Function<List<TransactionDayModel>, List<TradingDayModel>> {
+internal object MerchantDayListResult : Function<List<TransactionDayModel>, List<TradingDayModel>> {
     override fun apply(it : List<TransactionDayModel>): List<TradingDayModel>
     {
         return it.map {

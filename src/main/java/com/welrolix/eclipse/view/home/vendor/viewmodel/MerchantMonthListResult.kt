@@ -5,7 +5,7 @@ import com.welrolix.eclipse.model.data.TotalTradingModel
 
 import io.reactivex.functions.Function
 
-internal object MerchantTransactionAmountListViewModelGetMerchantMonthList4 : Function<List<TotalTradingModel>, List<MonthCommissionListModel>>
+internal object MerchantMonthListResult : Function<List<TotalTradingModel>, List<MonthCommissionListModel>>
 {
     /**
      * One output entry per input entry, same order, with amount copied into commission; empty
