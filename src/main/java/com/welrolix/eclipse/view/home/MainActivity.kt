@@ -90,7 +90,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(), VBBackHandledInterfa
         val mBinding = mBinding
         mBinding.vm = viewModel
         mBinding.presenter = this
-        // The home tab is shown first; temp is still null here.
+        // The home tab is shown first; currentFragment is still null here.
         changeFragment(homeFragment)
 
         // Must run after the menu is inflated, since it reads the menu view as the first child.
@@ -233,13 +233,13 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(), VBBackHandledInterfa
         false
     }
 
-    private var temp: Fragment? = null
+    private var currentFragment: Fragment? = null
     /**
      * Remembers the shown fragment so the next switch knows which one to replace.
      */
     private fun changeFragment(fragment: Fragment, title: String = "") {
-        switchFragment(temp, fragment, title)
-        temp = fragment
+        switchFragment(currentFragment, fragment, title)
+        currentFragment = fragment
     }
 
     /**

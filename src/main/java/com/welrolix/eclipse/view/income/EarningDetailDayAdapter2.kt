@@ -14,10 +14,10 @@ import com.welrolix.eclipse.model.data.UserInfoModel
 import com.welrolix.eclipse.view.general.BridgeWebViewActivity3
 
 /**
- * hasProgress chooses which detail page a tapped day opens. true opens the trading income page;
+ * tradingIncome chooses which detail page a tapped day opens. true opens the trading income page;
  * false opens the activity income page.
  */
-class EarningDetailDayAdapter2(private val hasProgress: Boolean = false)
+class EarningDetailDayAdapter2(private val tradingIncome: Boolean = false)
     : BaseRecyclerAdapter<TradingDayModel, EarningDetailDayAdapter2.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder = ViewHolder(
@@ -37,7 +37,7 @@ class EarningDetailDayAdapter2(private val hasProgress: Boolean = false)
             // The tapped day is passed to the web page through shared UserInfoModel fields, not
             // through intent extras. Those fields must be set before startActivity.
             itemView.setOnClickListener {
-                if (hasProgress) {
+                if (tradingIncome) {
                     UserInfoModel.SH_SUB_AGENT_NO = data.agentNo
                     // The start and end time are both set to countDay, so the query covers exactly
                     // that one day.

@@ -18,10 +18,10 @@ import com.welrolix.eclipse.view.home.vendor.adapter.TradingDetailDayAdapter
 import java.math.BigDecimal
 
 /**
- * Same as ExpandableItemAdapter1 but with the second layouts. has is passed to
+ * Same as ExpandableItemAdapter1 but with the second layouts. tradingIncome is passed to
  * EarningDetailDayAdapter2 to choose which detail page a tapped day opens.
  */
-class ExpandableItemAdapter2(private val has: Boolean = false, private val hasProgress: Boolean = false) :
+class ExpandableItemAdapter2(private val tradingIncome: Boolean = false, private val hasProgress: Boolean = false) :
     BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(null) {
     var onViewCollapseListener: ViewCollapseListener<MonthCommissionListModel>? = null
 
@@ -73,7 +73,7 @@ class ExpandableItemAdapter2(private val has: Boolean = false, private val hasPr
                     val adapter: BaseRecyclerAdapter<TradingDayModel, *> = if (hasProgress) {
                         // Day rows here are tappable and open a detail page, unlike
                         // EarningDetailDayAdapter1.
-                        EarningDetailDayAdapter2(has)
+                        EarningDetailDayAdapter2(tradingIncome)
                     } else {
                         TradingDetailDayAdapter()
                     }
