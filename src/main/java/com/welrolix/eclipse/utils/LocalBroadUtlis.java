@@ -18,18 +18,18 @@ public class LocalBroadUtlis {
     /**
      * Holds only the application context, so no activity is kept alive through this class.
      */
-    private static LocalBroadUtlis contrller;
+    private static LocalBroadUtlis instance;
     public static WeakReference<Context> contextRef ;
     public  static String guangbo ="";
 
     public static LocalBroadUtlis getInstance(Context mcontext){
         // The first call must happen before sendBroadcast, since sendBroadcast reads contextRef.
-        if(contextRef==null || contrller==null){
+        if(contextRef==null || instance==null){
             contextRef = new WeakReference<>(mcontext.getApplicationContext());
-            contrller = new LocalBroadUtlis();
+            instance = new LocalBroadUtlis();
 
         }
-        return contrller;
+        return instance;
     }
 
 
