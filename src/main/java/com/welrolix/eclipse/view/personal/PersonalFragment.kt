@@ -307,18 +307,18 @@ class PersonalFragment : BaseVBFragment<FragmentPersonalBinding>(){
     }
 
     /**
-     * 1001 and 1004 are the check and download modes passed straight to UpdateAppUtils. isForce
+     * The check and download modes are passed straight to UpdateAppUtils. isForce
      * comes from the caller's isUpdate.
      */
     fun update(isUpdate:Boolean,updateMessage:String,updateUrl:String){
         UpdateAppUtils
                 .from(activity)
-                .checkBy(1001) //更新检测方式
+                .checkBy(UpdateAppUtils.CHECK_BY_VERSION_NAME) //更新检测方式
                 .serverVersionName(updateMessage)
                 .apkPath("$updateUrl")
                 .showNotification(true) //显示下载进度到通知栏
                 .updateInfo(updateMessage)
-                .downloadBy(1004) //下载方式
+                .downloadBy(UpdateAppUtils.DOWNLOAD_BY_BROWSER) //下载方式
                 .isForce(isUpdate)
                 .update()
     }
