@@ -11,7 +11,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.talmevia.android.frameworkbase.Presenter
 import com.talmevia.android.frameworkbase.net.utils.ProgressSubscriber
 import com.hjq.toast.ToastUtils
 import com.welrolix.eclipse.R
@@ -55,7 +54,7 @@ class AgentDefaultFragment : BaseVBFragment<FragmentAgentDefaultBinding>() {
         mBinding.vm = viewModel
         // The layout binding expects the fragment itself as click presenter; onClick handles the
         // button events.
-        mBinding.presenter = this as Presenter  //设置presenter
+        mBinding.presenter = this  //设置presenter
         val waitDialog =
             WaitDialog.Builder(activity)
                 .setMessage("加载中...")

@@ -259,7 +259,7 @@ class InvitationPartnerActivity : BaseVBActivity<ActivityInvitationPartnerBindin
         req.transaction = java.util.UUID.randomUUID().toString()
         req.message = msg
         // true posts to the WeChat timeline (Moments), false sends to a single chat.
-        req.scene = (if (circle) SendMessageToWX.Req.WXSceneTimeline else SendMessageToWX.Req.WXSceneSession) as Int
+        req.scene = if (circle) SendMessageToWX.Req.WXSceneTimeline else SendMessageToWX.Req.WXSceneSession
         api?.sendReq(req)
     }
 

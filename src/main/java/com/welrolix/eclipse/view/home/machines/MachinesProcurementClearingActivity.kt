@@ -71,7 +71,7 @@ class MachinesProcurementClearingActivity : BaseVBActivity<ActivityMachinesClear
         component.inject(this)
         mBinding.vm = viewModel
         // The binding takes the presenter as a star-projected ItemClickPresenter.
-        mBinding.presenter = this as ItemClickPresenter<*>
+        mBinding.presenter = this
         // The total is price plus expressPrice parsed as Float and shown with Float.toString. For
         // example "100" and "12.5" give "112.5", and "0" and "0" give "0.0". That "0.0" text is
         // what the zero-total checks in the order callbacks compare against.
