@@ -145,7 +145,7 @@ class LoginActivity : BaseVBActivity<ActivityLoginBinding>() {
             // even if the screen is gone.
             Flowable
                     .timer(500, TimeUnit.MILLISECONDS)
-                    .subscribe(Consumer<Long> { openActivity(MainActivity::class.java, null, true) }, LoginErrorIgnorer3)
+                    .subscribe(Consumer<Long> { openActivity(MainActivity::class.java, null, true) }, OpenMainTimerErrorIgnorer)
         } else {
 
             mBinding.ivSplashView.visibility = View.GONE
@@ -166,7 +166,7 @@ class LoginActivity : BaseVBActivity<ActivityLoginBinding>() {
                 }
                 .subscribe(Consumer<String> {
                     openActivity(MainActivity::class.java, null, true)
-                }, LoginErrorIgnorer6)
+                }, LoginSuccessErrorIgnorer)
 
 
         // Bound to the lifecycle, so the subscription ends with the activity. A null username
@@ -176,7 +176,7 @@ class LoginActivity : BaseVBActivity<ActivityLoginBinding>() {
                 .subscribe(Consumer<ResetPasswordEvent> {
                     viewModel.username = it.t ?: ""
                     this@LoginActivity.showKeyboard(mBinding.tvLoginPassword)
-                }, LoginErrorIgnorer8)
+                }, ResetPasswordErrorIgnorer)
 
     }
     @SingleClick

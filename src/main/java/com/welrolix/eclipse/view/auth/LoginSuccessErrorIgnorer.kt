@@ -6,6 +6,6 @@ import io.reactivex.functions.Consumer
  * Swallows errors from the LoginSuccess subscription so they don't reach the RxJava global
  * handler.
  */
-internal object LoginErrorIgnorer6 : Consumer<Throwable> {
+internal object LoginSuccessErrorIgnorer : Consumer<Throwable> {
     override fun accept(throwable: Throwable) : Unit = Unit
 }

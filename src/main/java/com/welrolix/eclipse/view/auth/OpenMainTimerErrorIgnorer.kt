@@ -5,6 +5,6 @@ import io.reactivex.functions.Consumer
 /**
  * Swallows errors from the startup timer so they don't reach the RxJava global error handler.
  */
-internal object LoginErrorIgnorer3 : Consumer<Throwable> {
+internal object OpenMainTimerErrorIgnorer : Consumer<Throwable> {
     override fun accept(throwable: Throwable) : Unit = Unit
 }

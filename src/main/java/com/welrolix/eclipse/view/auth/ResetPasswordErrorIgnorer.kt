@@ -6,6 +6,6 @@ import io.reactivex.functions.Consumer
  * Swallows errors from the reset password subscription so they don't reach the RxJava global
  * handler.
  */
-internal object LoginErrorIgnorer8 : Consumer<Throwable> {
+internal object ResetPasswordErrorIgnorer : Consumer<Throwable> {
     override fun accept(throwable: Throwable) : Unit = Unit
 }

@@ -22,7 +22,7 @@ import com.welrolix.eclipse.databinding.ActivityBankZhiBinding
 import com.welrolix.eclipse.dialog.WaitDialog
 import com.welrolix.eclipse.utils.extens.getSp
 import com.welrolix.eclipse.view.base.BaseVBActivity
-import com.welrolix.eclipse.view.home.adapter.ListAdapter1
+import com.welrolix.eclipse.view.home.adapter.BranchBankListAdapter
 import com.welrolix.eclipse.view.personal.personalbean.BankBranchInfoBean
 import com.welrolix.eclipse.view.personal.personalbean.BranchBankBean
 import com.welrolix.eclipse.view.personal.personalbean.BranchNameEvent
@@ -32,7 +32,7 @@ import kotlinx.android.synthetic.main.activity_bank_zhi.*
 import javax.inject.Inject
 
 class BankZhiActivity : BaseVBActivity<ActivityBankZhiBinding>(), BackHandledInterface {
-    var adapter: ListAdapter1? = null
+    var adapter: BranchBankListAdapter? = null
     var value: Int = 0
     @Inject
     lateinit var viewModel: PersonalAddCardViewModel
@@ -103,7 +103,7 @@ class BankZhiActivity : BaseVBActivity<ActivityBankZhiBinding>(), BackHandledInt
                                     }
                                     // A new adapter and layout manager are set on every successful
                                     // search rather than updating the old adapter in place.
-                                    adapter = ListAdapter1(instace,listnamezhi)
+                                    adapter = BranchBankListAdapter(instace,listnamezhi)
                                     rv_giving_list1.adapter = adapter
                                     rv_giving_list1.layoutManager = LinearLayoutManager(this@BankZhiActivity)
 
@@ -164,7 +164,7 @@ class BankZhiActivity : BaseVBActivity<ActivityBankZhiBinding>(), BackHandledInt
                         dialog.dismiss()
                         return@subscribe
                     }
-                    adapter = ListAdapter1(instace,listnamezhi)
+                    adapter = BranchBankListAdapter(instace,listnamezhi)
                     rv_giving_list1.adapter = adapter
                     rv_giving_list1.layoutManager = LinearLayoutManager(this@BankZhiActivity)
 
@@ -212,7 +212,7 @@ class BankZhiActivity : BaseVBActivity<ActivityBankZhiBinding>(), BackHandledInt
                                         ToastUtils.show("此开户行没有支行")
                                         return@subscribe
                                     }
-                                    adapter = ListAdapter1(instace,listnamezhi)
+                                    adapter = BranchBankListAdapter(instace,listnamezhi)
                                     rv_giving_list1.adapter = adapter
                                     rv_giving_list1.layoutManager = LinearLayoutManager(this@BankZhiActivity)
 
@@ -269,7 +269,7 @@ class BankZhiActivity : BaseVBActivity<ActivityBankZhiBinding>(), BackHandledInt
                                 // a failure message.
                                 return@subscribe
                             }
-                            adapter = ListAdapter1(instace,listnamezhi)
+                            adapter = BranchBankListAdapter(instace,listnamezhi)
                             rv_giving_list1.adapter = adapter
                             rv_giving_list1.layoutManager = LinearLayoutManager(this@BankZhiActivity)
 

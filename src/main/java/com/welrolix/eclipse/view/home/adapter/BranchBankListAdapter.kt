@@ -13,7 +13,7 @@ import com.welrolix.eclipse.view.personal.personalbean.BranchBankBean
 import com.welrolix.eclipse.view.personal.personalbean.BranchBankModel
 import com.welrolix.eclipse.view.personal.personalbean.BranchNameEvent
 
-class ListAdapter1(val context: BankZhiActivity, val list2:ArrayList<BranchBankBean>) : RecyclerView.Adapter<ListAdapter1.MyViewHolder>() {
+class BranchBankListAdapter(val context: BankZhiActivity, val list2:ArrayList<BranchBankBean>) : RecyclerView.Adapter<BranchBankListAdapter.MyViewHolder>() {
 
 
 
@@ -53,7 +53,7 @@ class ListAdapter1(val context: BankZhiActivity, val list2:ArrayList<BranchBankB
     /**
      * Because this toast helper is a member extension, it can only be called within this adapter.
      */
-    fun ListAdapter1.toast(message: CharSequence, duration: Int = Toast.LENGTH_SHORT) {
+    fun BranchBankListAdapter.toast(message: CharSequence, duration: Int = Toast.LENGTH_SHORT) {
         Toast.makeText(this.context, message, duration).show()
     }
 
