@@ -15,6 +15,7 @@ public class AppSharePreference {
     private String name = DEFAULT_NAME;
     private Context context;
     private SharedPreferences sharedPreferences;
+    private SharedPreferences.Editor editor;
 
     public AppSharePreference(Context context) {
         this.context = context;
@@ -34,6 +35,7 @@ public class AppSharePreference {
      */
     public void init() {
         sharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
+        editor = sharedPreferences.edit();
     }
 
     public SharedPreferences getSharedPreferences() {
@@ -61,43 +63,42 @@ public class AppSharePreference {
     }
 
     /**
-     * Returns an uncommitted Editor; the caller must call apply() or commit() on that same Editor
-     * or the value is lost.
+     * Returns this wrapper's pending Editor; the caller must call apply() or commit() on it, or
+     * this wrapper's commit(), or the value is lost.
      */
     public SharedPreferences.Editor putString(String key, @Nullable String values) {
-        return sharedPreferences.edit().putString(key, values);
+        return editor.putString(key, values);
     }
 
     public SharedPreferences.Editor putStringSet(String key, @Nullable Set<String> values) {
-        return sharedPreferences.edit().putStringSet(key, values);
+        return editor.putStringSet(key, values);
     }
 
     public SharedPreferences.Editor putInt(String key, int value) {
-        return sharedPreferences.edit().putInt(key, value);
+        return editor.putInt(key, value);
     }
 
     public SharedPreferences.Editor putLong(String key, long value) {
-        return sharedPreferences.edit().putLong(key, value);
+        return editor.putLong(key, value);
     }
 
     public SharedPreferences.Editor putFloat(String key, float value) {
-        return sharedPreferences.edit().putFloat(key, value);
+        return editor.putFloat(key, value);
     }
 
     public SharedPreferences.Editor putBoolean(String key, boolean value) {
-        return sharedPreferences.edit().putBoolean(key, value);
+        return editor.putBoolean(key, value);
     }
 
     public SharedPreferences.Editor remove(String key) {
-        return sharedPreferences.edit().remove(key);
+        return editor.remove(key);
     }
 
     /**
-     * Opens a fresh, empty Editor and applies it, so this never saves edits started by the put
-     * methods above.
+     * Applies the edits made through the put methods above.
      */
     public void commit() {
-        sharedPreferences.edit().apply();
+        editor.apply();
     }
 
     /**
@@ -135,9 +136,10 @@ public class AppSharePreference {
     }
 
     /**
-     * Like the put methods, nothing is cleared until the returned Editor is applied.
+     * Like the put methods, nothing is cleared until the returned Editor is applied or commit()
+     * is called.
      */
     public SharedPreferences.Editor clear() {
-        return sharedPreferences.edit().clear();
+        return editor.clear();
     }
 }

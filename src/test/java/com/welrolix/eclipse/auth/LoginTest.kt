@@ -53,6 +53,12 @@ class LoginTest {
     }
 
     @Test
+    fun aNamePutAndCommittedThroughThePreferencesFillsTheForm() {
+        RuntimeEnvironment.getApplication().getSp().apply { putString("login_last_username", TestSupport.USER); commit() }
+        assertEquals(TestSupport.USER, open().findViewById<EditText>(R.id.tv_login_username).text.toString())
+    }
+
+    @Test
     fun savedSessionSkipsTheForm() {
         TestSupport.login()
         TestSupport.logout()
