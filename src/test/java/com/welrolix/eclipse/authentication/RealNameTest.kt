@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import com.baidu.ocr.ui.camera.CameraActivity
 import com.google.gson.JsonObject
+import com.talmevia.android.frameworkbase.utils.rxbus.RxBus
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.model.data.UserInfoModel
@@ -17,6 +18,7 @@ import com.welrolix.eclipse.stubserver.StubServer
 import com.welrolix.eclipse.utils.FileUtils
 import com.welrolix.eclipse.view.authentication.AuthenticationActivity
 import com.welrolix.eclipse.view.authentication.IdCardCaptorActivity
+import com.welrolix.eclipse.view.authentication.TakeIdCardPhotoEvent
 import com.welrolix.eclipse.view.authentication.UploadDebitCardActivity
 import com.welrolix.eclipse.view.personal.BankZhiActivity
 import org.junit.Assert.assertEquals
@@ -32,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
@@ -83,6 +86,19 @@ class RealNameTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), IdCardCaptorActivity::class.java).putExtra("card_type", 273)
         val captor = Robolectric.buildActivity(IdCardCaptorActivity::class.java, intent).setup().get()
         assertEquals("身份证国徽面", captor.mToolbar.centerTitle.toString())
+    }
+
+    @Test
+    fun aTakenPictureIsCutToTheCardFrameAndHandedOn() {
+        val captor = Robolectric.buildActivity(IdCardCaptorActivity::class.java).setup().get()
+        var taken: TakeIdCardPhotoEvent? = null
+        RxBus.getInstance().toObservable(TakeIdCardPhotoEvent::class.java).subscribe { taken = it }
+        val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(640, 360, Bitmap.Config.RGB_565).compress(Bitmap.CompressFormat.JPEG, 80, it) }
+        captor.onPictureTaken(jpeg.toByteArray(), null)
+        assertTrue(TestSupport.idle { taken != null })
+        assertEquals("272", taken!!.from)
+        assertTrue(taken!!.image!!.length() > 0)
+        assertTrue(captor.isFinishing)
     }
 
     private fun debitCardScreen(name: String): UploadDebitCardActivity {

@@ -200,6 +200,20 @@ class IdCardCaptorActivity : AppToolBarActivity(), CameraManager.CameraPreviewDa
         var bm = BitmapFactory.decodeByteArray(jpegData, 0, jpegData.size, bitmapOpts)
         Logger.i("original size " + bm.width + "x" + bm.height)
 
+        // The card frame and the preview, as they stand on screen, give the crop its bounds.
+        val skeleton = findViewById(R.id.oliveapp_face_idcardSkeletonImageView) as ImageView
+        val preview = findViewById(R.id.cameraPreviewView) as CameraRootView
+        val position = IntArray(2)
+        skeleton.getLocationOnScreen(position)
+        mIdCardLeft = position[0]
+        mIdCardTop = position[1]
+        mIdCardRight = position[0] + skeleton.width
+        mIdCardBottom = position[1] + skeleton.height
+        preview.getLocationOnScreen(position)
+        mPreviewTop = position[1]
+        mPreviewRight = position[0] + preview.width
+        mPreviewFrameWidth = preview.width
+        mPreviewFrameHeight = preview.height
         bm = cutIdCardImage(bm)
 
         // Five pixels of slack keep a bitmap that is just over 1920 wide from being scaled again.
@@ -310,9 +324,7 @@ class IdCardCaptorActivity : AppToolBarActivity(), CameraManager.CameraPreviewDa
         val height = `in`.height
 
         // The picture is treated as rotated against the preview: the preview's vertical offsets
-        // map onto the bitmap width and its horizontal offsets onto the bitmap height. These
-        // preview fields stay 0 unless assigned, and then the division by zero makes the double
-        // NaN or infinite before toInt.
+        // map onto the bitmap width and its horizontal offsets onto the bitmap height.
         val top = ((mIdCardTop - mPreviewTop) / mPreviewFrameHeight.toDouble() * width).toInt()
         val right = ((mPreviewRight - mIdCardRight) / mPreviewFrameWidth.toDouble() * height).toInt()
         val w = (width * (mIdCardBottom - mIdCardTop)/ mPreviewFrameHeight.toDouble()).toInt()
