@@ -8,12 +8,14 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
 import android.webkit.WebView
+import com.talmevia.android.frameworkbase.utils.rxbus.RxBus
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.fragment.MyMessageFragment
 import com.welrolix.eclipse.fragment.SystemFragment
 import com.welrolix.eclipse.model.remote.HomeService
 import com.welrolix.eclipse.utils.HttpEngine
+import com.welrolix.eclipse.utils.rx.RefreshMessagEvent
 import com.welrolix.eclipse.view.home.NewMessageActivity
 import com.welrolix.eclipse.view.home.information.MessageActivity
 import com.welrolix.eclipse.view.home.information.MessageDetailActivity
@@ -101,12 +103,16 @@ class MessagesTest {
         assertTrue(TestSupport.idle { Screens.count(first) > 0 })
         assertTrue(Screens.texts(first, R.id.textView125).contains("系统升级通知"))
 
-        // Opening a notice here carries its id to the detail, which marks it read on the server.
+        // Opening a notice here carries its id to the detail, which marks it read on the server
+        // and, the notice being unread, asks the message lists to refresh.
+        var refreshed = false
+        RxBus.getInstance().toObservable(RefreshMessagEvent::class.java).subscribe { refreshed = true }
         rowOf(first, "系统升级通知").performClick()
         val intent = shadowOf(screen).nextStartedActivity
         assertEquals("1", intent.getStringExtra(MessageDetailActivity.ID))
         val detail = Robolectric.buildActivity(MessageDetailActivity::class.java, intent).setup().get()
         assertEquals("系统升级通知", detail.findViewById<TextView>(R.id.textView127).text.toString())
+        assertTrue(TestSupport.idle { refreshed })
         val home = HttpEngine.getInstance().createServices(HomeService::class.java)
         assertTrue(TestSupport.idle {
             home.getMessageList(mapOf("type" to "SYSTEM")).blockingFirst().first { it.id == "1" }.isRead == "YES"

@@ -40,6 +40,8 @@ class MessageFragment : BaseVBFragment<FragmentRecyclerviewListBinding>(),
             it.putString(MessageDetailActivity.CREATIME, item.model.createTime )
             it.putString(MessageDetailActivity.CONTENT, item.model.content )
             it.putString(MessageDetailActivity.TYPE, collectionType.toString() )
+            it.putString(MessageDetailActivity.ISREAD, item.model.isRead )
+            it.putString(MessageDetailActivity.TTYPE, item.model.type )
         }
         )
 
