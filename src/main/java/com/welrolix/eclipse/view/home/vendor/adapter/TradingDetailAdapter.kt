@@ -40,9 +40,9 @@ class TradingDetailAdapter : BaseRecyclerAdapter<MonthCommissionListModel, Tradi
                     if (itemView.findViewById<RecyclerView>(R.id.recyclerView).visibility == View.VISIBLE) View.GONE else View.VISIBLE
                 itemView.findViewById<RecyclerView>(R.id.recyclerView).invalidate()
             }
-            // The nested adapter is rebuilt on every bind and never given day data, so the
-            // expanded list stays empty.
+            // The nested adapter is rebuilt on every bind with the days the month's entries hold.
             val adapter = TradingDetailDayAdapter()
+            adapter.appendToList(data.subItems.flatMap { it.dataList ?: arrayListOf() })
             itemView.findViewById<RecyclerView>(R.id.recyclerView).apply {
                 this.adapter = adapter
                 layoutManager = LinearLayoutManager(context)
