@@ -48,9 +48,10 @@ class HomeXqbCdbFragment : BaseVBFragment<QuickTradesFragmentLayoutBinding>() {
     override fun initView() {
         mBinding.vm = viewModel
         mBinding.presenter = this
-        // A BeanMorchEvent on the bus reloads the "XQB_CDB" figures. The subscription is not
-        // stored or disposed, so it lives past this fragment's view.
+        // A BeanMorchEvent on the bus reloads the "XQB_CDB" figures, until this fragment's view
+        // is destroyed.
         RxBus.getInstance().toObservable(BeanMorchEvent::class.java)
+            .compose(bindToLifecycle())
             .subscribe(
                 { dd ->
                     viewModel.getHomeMerchantSortBean("XQB_CDB")
@@ -74,6 +75,7 @@ class HomeXqbCdbFragment : BaseVBFragment<QuickTradesFragmentLayoutBinding>() {
 
         // UpdateHomeEvent triggers the same reload as BeanMorchEvent with an identical binding.
         RxBus.getInstance().toObservable(UpdateHomeEvent::class.java)
+            .compose(bindToLifecycle())
             .subscribe(
                 { dd ->
                     viewModel.getHomeMerchantSortBean("XQB_CDB")

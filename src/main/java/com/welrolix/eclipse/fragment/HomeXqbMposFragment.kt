@@ -57,7 +57,7 @@ class HomeXqbMposFragment : BaseVBFragment<QuickTradesFragmentLayoutBinding>() {
         // fragment to implement Presenter.
         mBinding.presenter = this
         //接收RxBus事件，刷新数据
-        RxBus.getInstance().toObservable(BeanMorchEvent::class.java).subscribe({
+        RxBus.getInstance().toObservable(BeanMorchEvent::class.java).compose(bindToLifecycle()).subscribe({
             viewModel.getHomeMerchantSortBean("XQB_MPOS")
                     .subscribe(object : ProgressSubscriber<HomeAgentBean>(activity) {
                         override fun _onNext(t: HomeAgentBean) {
@@ -75,7 +75,7 @@ class HomeXqbMposFragment : BaseVBFragment<QuickTradesFragmentLayoutBinding>() {
         )
          // Same fetch and field mapping as the BeanMorchEvent handler, so both events refresh the
          // screen in the same way.
-         RxBus.getInstance().toObservable(UpdateHomeEvent::class.java).subscribe({
+         RxBus.getInstance().toObservable(UpdateHomeEvent::class.java).compose(bindToLifecycle()).subscribe({
              viewModel.getHomeMerchantSortBean("XQB_MPOS")
                      .subscribe(object : ProgressSubscriber<HomeAgentBean>(activity) {
                          override fun _onNext(t: HomeAgentBean) {

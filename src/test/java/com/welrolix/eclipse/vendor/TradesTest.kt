@@ -1,10 +1,13 @@
 package com.welrolix.eclipse.vendor
 
 import android.widget.TextView
+import com.talmevia.android.frameworkbase.utils.rxbus.RxBus
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.TestSupport
 import com.welrolix.eclipse.fragment.HomeXqbCdbFragment
 import com.welrolix.eclipse.fragment.HomeXqbMposFragment
+import com.welrolix.eclipse.utils.rx.BeanMorchEvent
+import com.welrolix.eclipse.utils.rx.UpdateHomeEvent
 import com.welrolix.eclipse.view.home.vendor.BengMourhTradesFragment
 import com.welrolix.eclipse.view.home.vendor.QuickBrushTradesFragment
 import com.welrolix.eclipse.view.home.vendor.VendorEarningsActivity
@@ -39,5 +42,20 @@ class TradesTest {
             assertEquals(expected[i], listOf(R.id.tv_totalIncomedouble, R.id.tv_transamount, R.id.activityIncomeDouble, R.id.transIncomeDouble)
                     .map { view.findViewById<TextView>(it).text.toString() })
         }
+    }
+
+    @Test
+    fun aRemovedPageNoLongerAnswersTheRefreshEvents() {
+        TestSupport.login()
+        val host = Screens.open(VendorEarningsActivity::class.java)
+        val pages = listOf(QuickBrushTradesFragment.newInstance(), BengMourhTradesFragment.newInstance(),
+                HomeXqbCdbFragment.newInstance(), HomeXqbMposFragment.newInstance())
+        val totals = pages.map { page -> Screens.show(host, page); page.view!!.findViewById<TextView>(R.id.tv_totalIncomedouble) }
+        pages.forEach { host.supportFragmentManager.beginTransaction().remove(it).commitNow() }
+        totals.forEach { it.text = "" }
+        RxBus.getInstance().post(BeanMorchEvent())
+        RxBus.getInstance().post(UpdateHomeEvent())
+        Screens.settle()
+        assertEquals(listOf("", "", "", ""), totals.map { it.text.toString() })
     }
 }

@@ -30,7 +30,7 @@ class BengMourhTradesFragment: BaseVBFragment<BenTradesFragmentLayoutBinding>() 
         mBinding.presenter = this
         // Each event triggers a fresh fetch of the same agent totals; errors are ignored, so the
         // old values stay on screen.
-        RxBus.getInstance().toObservable(BeanMorchEvent::class.java).subscribe({
+        RxBus.getInstance().toObservable(BeanMorchEvent::class.java).compose(bindToLifecycle()).subscribe({
             viewModel.getHomeSFKAgentBean().subscribe(object : ProgressSubscriber<HomeAgentBean>(activity) {
                 override fun _onError(message: String?) {}
 
@@ -43,7 +43,7 @@ class BengMourhTradesFragment: BaseVBFragment<BenTradesFragmentLayoutBinding>() 
             })
         }, {})
         // Same refresh as above, fired by the home update event instead.
-        RxBus.getInstance().toObservable(UpdateHomeEvent::class.java).subscribe({
+        RxBus.getInstance().toObservable(UpdateHomeEvent::class.java).compose(bindToLifecycle()).subscribe({
             viewModel.getHomeSFKAgentBean().subscribe(object : ProgressSubscriber<HomeAgentBean>(activity) {
                 override fun _onError(message: String?) {}
 

@@ -36,9 +36,9 @@ class QuickBrushTradesFragment : BaseVBFragment<QuickTradesFragmentLayoutBinding
         mBinding.presenter = this
 
         // Each BeanMorchEvent on the bus refetches the "KSB" summary and rewrites the four text
-        // fields. The subscription is not stored, so it is never disposed here and stays live past
-        // the view.
+        // fields, until this fragment's view is destroyed.
         RxBus.getInstance().toObservable(BeanMorchEvent::class.java)
+            .compose(bindToLifecycle())
             .subscribe({
                 viewModel.getHomeMerchantSortBean("KSB")
                     .subscribe(object :ProgressSubscriber<HomeAgentBean>(activity){
@@ -59,6 +59,7 @@ class QuickBrushTradesFragment : BaseVBFragment<QuickTradesFragmentLayoutBinding
         // UpdateHomeEvent triggers the same refetch as BeanMorchEvent; two posts in a row start
         // two requests, and whichever finishes last sets the text.
         RxBus.getInstance().toObservable(UpdateHomeEvent::class.java)
+            .compose(bindToLifecycle())
             .subscribe({
                 viewModel.getHomeMerchantSortBean("KSB")
                     .subscribe(object :ProgressSubscriber<HomeAgentBean>(activity){
