@@ -121,6 +121,7 @@ class DBSelectTransferFragment : BaseVBFragment<DbSelectTransferFragmentLayoutBi
                                 viewModel.getDbProductPos("" + page, agentName, statusm)
                                     .subscribe(object : ProgressSubscriber<DBProductPosBean>(activity) {
                                         override fun _onError(message: String?) {
+                                            page--
                                         }
                                         override fun _onNext(t: DBProductPosBean) {
                                             // The items are appended to list2 rather than
@@ -185,12 +186,15 @@ class DBSelectTransferFragment : BaseVBFragment<DbSelectTransferFragmentLayoutBi
                 if (list2.size > 0) {
                     list2.clear()
                 }
-                // An empty first page swaps the list for the blank-page image. Nothing shown here
-                // switches them back when later results arrive.
+                // An empty first page swaps the list for the blank-page image; a page with rows
+                // shows the list again.
                 if (t.content.size == 0) {
                     mBinding.recyclerView.visibility = View.GONE
                     mBinding.ivBlankPage.visibility = View.VISIBLE
 
+                } else {
+                    mBinding.recyclerView.visibility = View.VISIBLE
+                    mBinding.ivBlankPage.visibility = View.GONE
                 }
                 t.content.forEach {
                     list2.add(DBSelectTransferItemBean(it.posSn, it.feeImgUrl))
@@ -222,7 +226,7 @@ class DBSelectTransferFragment : BaseVBFragment<DbSelectTransferFragmentLayoutBi
             }
         })
 
-        RxBus.getInstance().toObservable(TransferSuccessEvent::class.java).
+        RxBus.getInstance().toObservable(TransferSuccessEvent::class.java).compose(bindToLifecycle()).
             subscribe({
             }, { throwable ->
             })
@@ -240,6 +244,8 @@ class DBSelectTransferFragment : BaseVBFragment<DbSelectTransferFragmentLayoutBi
                         // A new search always restarts at page 0 with the typed text as agentName.
                         // The trailing true argument is passed only on filtered searches.
                         page = 0
+                        isOk = true
+                        contentBean = null
                         agentName = mBinding.etSearchText.text.toString()
                         buildProgressDialog()
                         viewModel.getDbProductPos("" + page, agentName, statusm, true).subscribe(object : ProgressSubscriber<DBProductPosBean>(activity) {
@@ -249,6 +255,8 @@ class DBSelectTransferFragment : BaseVBFragment<DbSelectTransferFragmentLayoutBi
                             override fun _onNext(t: DBProductPosBean) {
                                 cancelProgressDialog()
                                 hidekey()
+                                mBinding.recyclerView.visibility = View.VISIBLE
+                                mBinding.ivBlankPage.visibility = View.GONE
                                 if (list2.size > 0) {
                                     list2.clear()
                                 }
@@ -275,12 +283,18 @@ class DBSelectTransferFragment : BaseVBFragment<DbSelectTransferFragmentLayoutBi
                 // Next button, since the rebuilt adapter starts with nothing selected.
                 if(TextUtils.isEmpty(mBinding.etSearchText.text.toString())){
                     page = 0
+                    isOk = true
+                    contentBean = null
+                    agentName = ""
+                    statusm = ""
                     viewModel.getDbProductPos("" + page).subscribe(object : ProgressSubscriber<DBProductPosBean>(activity) {
                         override fun _onError(message: String?) {
                         }
 
                         override fun _onNext(t: DBProductPosBean) {
                             hidekey()
+                            mBinding.recyclerView.visibility = View.VISIBLE
+                            mBinding.ivBlankPage.visibility = View.GONE
                             if (list2.size > 0) {
                                 list2.clear()
                             }
@@ -310,6 +324,8 @@ class DBSelectTransferFragment : BaseVBFragment<DbSelectTransferFragmentLayoutBi
                 // Both selection events reset the page and the name and status filters before
                 // reloading. Any earlier search or fee choice is therefore dropped.
                 page = 0
+                isOk = true
+                contentBean = null
                 agentName = ""
                 statusm = ""
                 viewModel.getDbProductPos("" + page,agentName,statusm).subscribe(object : ProgressSubscriber<DBProductPosBean>(activity) {
@@ -327,6 +343,9 @@ class DBSelectTransferFragment : BaseVBFragment<DbSelectTransferFragmentLayoutBi
                             mBinding.recyclerView.visibility = View.GONE
                             mBinding.ivBlankPage.visibility = View.VISIBLE
 
+                        } else {
+                            mBinding.recyclerView.visibility = View.VISIBLE
+                            mBinding.ivBlankPage.visibility = View.GONE
                         }
                         t.content.forEach {
                             list2.add(DBSelectTransferItemBean(it.posSn, it.feeImgUrl))
@@ -343,6 +362,8 @@ class DBSelectTransferFragment : BaseVBFragment<DbSelectTransferFragmentLayoutBi
         RxBus.getInstance().toObservable(DBSectionEvent::class.java).compose(bindToLifecycle()).
             subscribe({
                 page = 0
+                isOk = true
+                contentBean = null
                 agentName = ""
                 statusm = ""
                 viewModel.getDbProductPos("" + page,agentName,statusm).subscribe(object : ProgressSubscriber<DBProductPosBean>(activity) {
@@ -360,6 +381,9 @@ class DBSelectTransferFragment : BaseVBFragment<DbSelectTransferFragmentLayoutBi
                             mBinding.recyclerView.visibility = View.GONE
                             mBinding.ivBlankPage.visibility = View.VISIBLE
 
+                        } else {
+                            mBinding.recyclerView.visibility = View.VISIBLE
+                            mBinding.ivBlankPage.visibility = View.GONE
                         }
                         t.content.forEach {
                             list2.add(DBSelectTransferItemBean(it.posSn, it.feeImgUrl))
@@ -446,6 +470,8 @@ class DBSelectTransferFragment : BaseVBFragment<DbSelectTransferFragmentLayoutBi
                     ToastUtils.show("输入序列号不能为空")
                 }else {
                     page = 0
+                    isOk = true
+                    contentBean = null
                     agentName = mBinding.etSearchText.text.toString()
                     buildProgressDialog()
                     viewModel.getDbProductPos("" + page, agentName, statusm, true).subscribe(object : ProgressSubscriber<DBProductPosBean>(activity) {
@@ -455,6 +481,8 @@ class DBSelectTransferFragment : BaseVBFragment<DbSelectTransferFragmentLayoutBi
                         override fun _onNext(t: DBProductPosBean) {
                             cancelProgressDialog()
                             hidekey()
+                            mBinding.recyclerView.visibility = View.VISIBLE
+                            mBinding.ivBlankPage.visibility = View.GONE
                             if (list2.size > 0) {
                                 list2.clear()
                             }
@@ -581,17 +609,21 @@ class DBSelectTransferFragment : BaseVBFragment<DbSelectTransferFragmentLayoutBi
                     popupWindow!!.dismiss()
                     buildProgressDialog()
                     // This restarts at page 0 and filters by the chosen fee rate while keeping the
-                    // current agentName. It does not store the rate in statusm, so later paging
-                    // requests use the previous statusm.
+                    // current agentName. The rate is kept in statusm for the later pages.
                     page = 0
+                    isOk = true
+                    contentBean = null
+                    statusm = posFeeItemBean[position].feeRate
                     buildProgressDialog()
-                    viewModel.getDbProductPos("" + page, agentName, posFeeItemBean[position].feeRate, true).subscribe(object : ProgressSubscriber<DBProductPosBean>(activity) {
+                    viewModel.getDbProductPos("" + page, agentName, statusm, true).subscribe(object : ProgressSubscriber<DBProductPosBean>(activity) {
                         override fun _onError(message: String?) {
                         }
 
                         override fun _onNext(t: DBProductPosBean) {
                             cancelProgressDialog()
                             hidekey()
+                            mBinding.recyclerView.visibility = View.VISIBLE
+                            mBinding.ivBlankPage.visibility = View.GONE
                             if (list2.size > 0) {
                                 list2.clear()
                             }
