@@ -98,7 +98,8 @@ class NotTransferredTest {
     fun pagingGoesOnAfterANewSearchWithTheFiltersAsked() {
         // Seven more unbound terminals at 0.60: fifteen in all, eleven KSB, eleven at 0.60.
         val all = all()
-        val added = (1..7).map { i -> machines().first { it["posSn"].asString == "KSB0000003" }.deepCopy().apply { addProperty("posSn", "KSB000010$i") } }
+        val template = machines().first { it["posSn"].asString == "KSB0000003" }
+        val added = (1..7).map { i -> template.deepCopy().apply { addProperty("posSn", "KSB000010$i") } }
         added.forEach { all.add(it) }
         try {
             val (screen, root) = openSelect()
